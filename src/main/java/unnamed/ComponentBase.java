@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for BaseComponent. */
+public abstract class ComponentBase extends BaseComponent {
+}

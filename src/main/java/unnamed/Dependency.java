@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for a ValueProvider. */
+public interface Dependency extends ValueProvider {
+}
