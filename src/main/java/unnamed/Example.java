@@ -26,6 +26,20 @@ public final class Example {
         System.out.println("  contextInfo(): " + rewarded.contextInfo());
         // The renderer pipeline (value 4) takes the renderer registry as its value 6.
         System.out.println("  renderers: " + ((Map<?, ?>) part(adLoader, 4, 6).values.get(0)).keySet());
+
+        AdComponent interstitial = new AdComponent(app, new ConfigHolder(0), hostScope, context, new NetworkHolder(),
+                new MetricsHolder(), new SchemaHolder(), new ScheduleHolder());
+        ViewRequest request = new ViewRequest();
+        RenderOptions options = new RenderOptions();
+        RenderJob job = interstitial.createJob(request, options);
+        System.out.println("AdComponent");
+        System.out.println("  createJob(request, options): " + job + " holding the app component: " + (job.appComponent == app)
+                + ", this component: " + (job.component == interstitial) + ", the request: " + (job.request == request)
+                + ", the options: " + (job.options == options));
+        Product adManager = (Product) interstitial.adManagerProvider.get();
+        System.out.println("  ad manager: " + adManager + ", built from: " + adManager.values);
+        // The render pipeline (value 4) takes the renderer registry as its value 6.
+        System.out.println("  renderers: " + ((Map<?, ?>) part(adManager, 4, 6).values.get(0)).keySet());
     }
 
     /** The product at the given value indexes, one level each. */

@@ -5,4 +5,8 @@ public final class PipelineFactory extends ValueFactory {
     public PipelineFactory(Object input1, Object input2) {
         super(0, input1, input2);
     }
+
+    public PipelineFactory(Object input1, Object input2, Object input3) {
+        super(0, input1, input2, input3);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Shared factories, each a constant of its declared type with its own variant. */
+public final class RendererFactories {
+    public static final ValueFactory RENDERER = new ValueFactory(0);
+    public static final ValueFactory RENDER_OPTIONS = new ValueFactory(1);
+
+    private RendererFactories() {
+    }
+}
