@@ -5,4 +5,12 @@ public final class CompositeFactory extends ValueFactory {
     public CompositeFactory(Object input1, Object input2, int variant) {
         super(variant, input1, input2);
     }
+
+    public CompositeFactory(Object input1, Object input2, Object input3, Object input4, Object input5) {
+        super(0, input1, input2, input3, input4, input5);
+    }
+
+    public CompositeFactory(Object input1, Object input2, Object input3, Object input4, Object input5, int variant) {
+        super(variant, input1, input2, input3, input4, input5);
+    }
 }

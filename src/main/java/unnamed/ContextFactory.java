@@ -6,6 +6,10 @@ public final class ContextFactory extends ValueFactory {
         super(0, input);
     }
 
+    public ContextFactory(int variant) {
+        super(variant);
+    }
+
     public ContextFactory(Object input, int variant) {
         super(variant, input);
     }

@@ -40,6 +40,12 @@ public final class Example {
         System.out.println("  ad manager: " + adManager + ", built from: " + adManager.values);
         // The render pipeline (value 4) takes the renderer registry as its value 6.
         System.out.println("  renderers: " + ((Map<?, ?>) part(adManager, 4, 6).values.get(0)).keySet());
+
+        AdRendererComponent nativeAds = new AdRendererComponent(app, new AdSizeModule(), new RequestModule(),
+                new SettingsModule(), new EventModule(), new ContextModule(), new ClientModule(), new NativeModule(), null);
+        Product nativeAdManager = (Product) nativeAds.adManagerProvider.get();
+        System.out.println("AdRendererComponent");
+        System.out.println("  ad manager: " + nativeAdManager + ", built from: " + nativeAdManager.values);
     }
 
     /** The product at the given value indexes, one level each. */
