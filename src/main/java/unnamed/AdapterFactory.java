@@ -5,4 +5,8 @@ public final class AdapterFactory extends ValueFactory {
     public AdapterFactory(Object input1, Object input2, int variant) {
         super(variant, input1, input2);
     }
+
+    public AdapterFactory(Object input1, Object input2, Object input3, int variant) {
+        super(variant, input1, input2, input3);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A factory of a value that the platform provides; AppComponent holds one. */
-public final class ClockFactory extends ValueFactory {
+public final class ClockFactory extends ValueFactory implements ClockSource {
     public ClockFactory(int variant) {
         super(variant);
     }

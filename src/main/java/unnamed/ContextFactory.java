@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A factory of the graph: it keeps its inputs and variant and builds as ValueFactory does. */
-public final class ContextFactory extends ValueFactory {
+public final class ContextFactory extends ValueFactory implements ContextSource {
     public ContextFactory(Object input) {
         super(0, input);
     }

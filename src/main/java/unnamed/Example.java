@@ -46,6 +46,15 @@ public final class Example {
         Product nativeAdManager = (Product) nativeAds.adManagerProvider.get();
         System.out.println("AdRendererComponent");
         System.out.println("  ad manager: " + nativeAdManager + ", built from: " + nativeAdManager.values);
+
+        AdRuntimeComponent banner = new AdRuntimeComponent(app, new AdConfigModule(), new ViewModule(), new SignalModule(),
+                new BannerModule(), new RequestModule(), new LoaderModule(), new RendererModule(), new EventModule(),
+                new RequestOptions(), new ClientOptions());
+        Product loader = (Product) banner.loaderProvider.get();
+        System.out.println("AdRuntimeComponent");
+        System.out.println("  loader: " + loader + ", built from: " + loader.values);
+        // The pipeline (value 4) takes the renderer registry as its value 6.
+        System.out.println("  renderers: " + ((Map<?, ?>) part(loader, 4, 6).values.get(0)).keySet());
     }
 
     /** The product at the given value indexes, one level each. */

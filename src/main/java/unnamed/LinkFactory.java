@@ -2,6 +2,10 @@ package unnamed;
 
 /** A factory of the graph: it keeps its inputs and variant and builds as ValueFactory does. */
 public final class LinkFactory extends ValueFactory {
+    public LinkFactory(Object input1, Object input2) {
+        super(0, input1, input2);
+    }
+
     public LinkFactory(Object input1, Object input2, int variant) {
         super(variant, input1, input2);
     }

@@ -5,4 +5,8 @@ public final class RequestModuleFactory extends ValueFactory {
     public RequestModuleFactory(Object input) {
         super(0, input);
     }
+
+    public RequestModuleFactory(Object input, int variant) {
+        super(variant, input);
+    }
 }

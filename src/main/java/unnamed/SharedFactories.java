@@ -4,6 +4,8 @@ package unnamed;
 public final class SharedFactories {
     public static final ValueFactory BASE = new ValueFactory(0);
     public static final ValueFactory SIGNAL_SOURCE = new ValueFactory(1);
+    public static final FixedFactory CLOCK = new FixedFactory(2);
+    public static final ValueFactory PING = new ValueFactory(3);
 
     private SharedFactories() {
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 /** A factory of the graph: it keeps its inputs and variant and builds as ValueFactory does. */
 public final class SignalFactory extends ValueFactory {
+    public SignalFactory(Object input1, Object input2, int variant) {
+        super(variant, input1, input2);
+    }
+
     public SignalFactory(Object input1, Object input2, Object input3, int variant) {
         super(variant, input1, input2, input3);
     }

@@ -5,4 +5,8 @@ public final class TaskFactory extends ValueFactory {
     public TaskFactory(Object input1, Object input2, Object input3) {
         super(0, input1, input2, input3);
     }
+
+    public TaskFactory(Object input1, Object input2, int variant) {
+        super(variant, input1, input2);
+    }
 }

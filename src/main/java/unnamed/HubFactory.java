@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A factory of the graph: it keeps its inputs and variant and builds as ValueFactory does. */
+public final class HubFactory extends ValueFactory {
+    public HubFactory(Object input1, Object input2, Object input3, Object input4, Object input5) {
+        super(0, input1, input2, input3, input4, input5);
+    }
+
+    public HubFactory(Object input1, Object input2, Object input3, Object input4, Object input5, int variant) {
+        super(variant, input1, input2, input3, input4, input5);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for Maps. */
+public final class MapSizes extends Maps {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A factory of the graph: it keeps its inputs and variant and builds as ValueFactory does. */
+public final class ViewInfoFactory extends ValueFactory {
+    public ViewInfoFactory(Object input) {
+        super(0, input);
+    }
+}
