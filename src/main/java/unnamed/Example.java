@@ -55,6 +55,17 @@ public final class Example {
         System.out.println("  loader: " + loader + ", built from: " + loader.values);
         // The pipeline (value 4) takes the renderer registry as its value 6.
         System.out.println("  renderers: " + ((Map<?, ?>) part(loader, 4, 6).values.get(0)).keySet());
+
+        RendererComponent appOpen = new RendererComponent(app, new ProviderBundle(), hostScope, context, new LoaderSet(),
+                new Launcher(), null);
+        RendererResult bindings = appOpen.getBindings();
+        System.out.println("RendererComponent");
+        System.out.println("  getBindings(): " + bindings + ", the same on a second call: " + (bindings == appOpen.getBindings()));
+        System.out.println("    built from: " + bindings.values);
+        System.out.println("  getHostSettings(): " + appOpen.getHostSettings());
+        System.out.println("  getHostConfig(): " + appOpen.getHostConfig());
+        // The ad manager (value 4) takes the renderer registry as its value 6.
+        System.out.println("  renderers: " + ((Map<?, ?>) part(bindings, 4, 6).values.get(0)).keySet());
     }
 
     /** The product at the given value indexes, one level each. */

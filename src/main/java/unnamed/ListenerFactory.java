@@ -5,4 +5,8 @@ public final class ListenerFactory extends ValueFactory {
     public ListenerFactory(Object input, int variant) {
         super(variant, input);
     }
+
+    public ListenerFactory(Object input1, Object input2, Object input3) {
+        super(0, input1, input2, input3);
+    }
 }

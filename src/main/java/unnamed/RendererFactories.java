@@ -4,6 +4,7 @@ package unnamed;
 public final class RendererFactories {
     public static final ValueFactory RENDERER = new ValueFactory(0);
     public static final ValueFactory RENDER_OPTIONS = new ValueFactory(1);
+    public static final ValueFactory RENDERER_OPTIONS = new ValueFactory(2);
 
     private RendererFactories() {
     }

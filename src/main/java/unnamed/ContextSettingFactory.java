@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A factory of the graph: it keeps its inputs and variant and builds as ValueFactory does. */
+public final class ContextSettingFactory extends ValueFactory {
+    public ContextSettingFactory(Object input, int variant) {
+        super(variant, input);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Shared factories, each a constant of its declared type with its own variant. */
+public final class EmptyFactories {
+    public static final ValueFactory DEFAULT = new ValueFactory(0);
+
+    private EmptyFactories() {
+    }
+}

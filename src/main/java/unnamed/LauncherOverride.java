@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A plain value that a caller makes and hands in. */
+public final class LauncherOverride {
+}
