@@ -2,7 +2,8 @@ package unnamed;
 
 /** A factory of the graph: it keeps its inputs and variant and builds as ValueFactory does. */
 public final class AdRequestFactory extends ValueFactory {
-    public AdRequestFactory(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6, Object input7, Object input8) {
+    public AdRequestFactory(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6,
+            Object input7, Object input8) {
         super(0, input1, input2, input3, input4, input5, input6, input7, input8);
     }
 }

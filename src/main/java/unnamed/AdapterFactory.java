@@ -14,7 +14,8 @@ public final class AdapterFactory extends ValueFactory {
         super(0, input1, input2, input3, input4, input5, input6);
     }
 
-    public AdapterFactory(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6, int variant) {
+    public AdapterFactory(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6,
+            int variant) {
         super(variant, input1, input2, input3, input4, input5, input6);
     }
 }

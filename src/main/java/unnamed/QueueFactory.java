@@ -6,7 +6,8 @@ public final class QueueFactory extends ValueFactory {
         super(variant, input);
     }
 
-    public QueueFactory(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6, Object input7, Object input8) {
+    public QueueFactory(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6,
+            Object input7, Object input8) {
         super(0, input1, input2, input3, input4, input5, input6, input7, input8);
     }
 }

@@ -6,7 +6,8 @@ public final class RequestFactory extends ValueFactory {
         super(variant, input1, input2, input3, input4);
     }
 
-    public RequestFactory(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6, Object input7, int variant) {
+    public RequestFactory(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6,
+            Object input7, int variant) {
         super(variant, input1, input2, input3, input4, input5, input6, input7);
     }
 }

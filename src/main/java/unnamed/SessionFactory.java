@@ -6,11 +6,13 @@ public final class SessionFactory extends ValueFactory {
         super(0, input1, input2, input3, input4, input5, input6);
     }
 
-    public SessionFactory(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6, int variant) {
+    public SessionFactory(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6,
+            int variant) {
         super(variant, input1, input2, input3, input4, input5, input6);
     }
 
-    public SessionFactory(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6, Object input7, Object input8, Object input9) {
+    public SessionFactory(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6,
+            Object input7, Object input8, Object input9) {
         super(0, input1, input2, input3, input4, input5, input6, input7, input8, input9);
     }
 }

@@ -28,10 +28,8 @@ class AdComponentTest {
         assertSame(adManager, component.adManagerProvider.get());
         assertInstanceOf(AdManagerFactory.class, adManager.factory);
         assertSame(context, Graphs.part(adManager, 1).values.get(0));
-        Map<?, ?> renderers = Graphs.renderers(Graphs.part(adManager, 4, 6));
-        assertEquals(List.of("RtbRendererInterstitial", "ThirdPartyRenderer", "FirstPartyRenderer", "CustomRenderer",
-                "CustomTabsRenderer", "RecursiveRenderer"), List.copyOf(renderers.keySet()));
-        renderers.values().forEach(renderer -> assertInstanceOf(Product.class, ((ValueProvider) renderer).get()));
+        Graphs.assertRenderers(Graphs.renderers(Graphs.part(adManager, 4, 6)), "RtbRendererInterstitial",
+                "ThirdPartyRenderer", "FirstPartyRenderer", "CustomRenderer", "CustomTabsRenderer", "RecursiveRenderer");
         Product settings = Graphs.part(adManager, 3);
         assertEquals(List.of("setAppMeasurementNPA", "setInspectorServerData"), List.copyOf(((Map<?, ?>) settings.values.get(0)).keySet()));
         assertEquals(9, ((Map<?, ?>) settings.values.get(1)).size());

@@ -1,12 +1,10 @@
 package unnamed;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class AdRendererComponent2Test {
@@ -31,10 +29,8 @@ class AdRendererComponent2Test {
         assertNull(adLoader.values.get(6));
         assertSame(hostScope, Graphs.part(adLoader, 4, 3).values.get(0));
         // The renderer pipeline's registry resolves each renderer by name.
-        Product registry = Graphs.part(adLoader, 4, 6);
-        assertEquals(List.of("ThirdPartyRenderer", "RtbRendererRewarded", "FirstPartyRenderer", "RecursiveRenderer"),
-                List.copyOf(Graphs.renderers(registry).keySet()));
-        Graphs.renderers(registry).values().forEach(renderer -> assertInstanceOf(Product.class, ((ValueProvider) renderer).get()));
+        Graphs.assertRenderers(Graphs.renderers(Graphs.part(adLoader, 4, 6)), "ThirdPartyRenderer", "RtbRendererRewarded",
+                "FirstPartyRenderer", "RecursiveRenderer");
         assertSame(hostScope.configuration, component.hostConfiguration());
         assertSame(context.info, component.contextInfo());
         Graphs.resolvesEveryProviderField(component);

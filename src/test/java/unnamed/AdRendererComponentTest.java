@@ -1,11 +1,9 @@
 package unnamed;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
@@ -27,13 +25,12 @@ class AdRendererComponentTest {
         assertSame(contextModule, Graphs.part(adManager, 1).values.get(0));
         // The registry merges the recursive, external and first-party renderer maps.
         Product registry = Graphs.part(adManager, 4, 6);
-        List<Object> names = new ArrayList<>();
+        Map<Object, Object> renderers = new LinkedHashMap<>();
         for (int index = 0; index < 3; index++) {
-            Map<?, ?> renderers = (Map<?, ?>) registry.values.get(index);
-            names.addAll(renderers.keySet());
-            renderers.values().forEach(renderer -> assertInstanceOf(Product.class, ((ValueProvider) renderer).get()));
+            renderers.putAll((Map<?, ?>) registry.values.get(index));
         }
-        assertEquals(List.of("RecursiveRendererNative", "ThirdPartyRenderer", "RtbRendererNative", "FirstPartyRenderer"), names);
+        Graphs.assertRenderers(renderers, "RecursiveRendererNative", "ThirdPartyRenderer", "RtbRendererNative",
+                "FirstPartyRenderer");
         Graphs.resolvesEveryProviderField(component);
     }
 

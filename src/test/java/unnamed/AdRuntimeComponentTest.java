@@ -1,11 +1,8 @@
 package unnamed;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.List;
-import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class AdRuntimeComponentTest {
@@ -20,10 +17,9 @@ class AdRuntimeComponentTest {
         assertSame(loader, component.loaderProvider.get());
         assertInstanceOf(LoaderFactory.class, loader.factory);
         assertSame(requestModule, Graphs.part(loader, 1).values.get(0));
-        Map<?, ?> renderers = Graphs.renderers(Graphs.part(loader, 4, 6));
-        assertEquals(List.of("RtbRendererBanner", "FirstPartyRendererBanner", "RecursiveRendererSwitcher", "ThirdPartyRendererBanner",
-                "FirstPartyDelayBannerRenderer", "CustomRenderer", "RecursiveRendererBanner"), List.copyOf(renderers.keySet()));
-        renderers.values().forEach(renderer -> assertInstanceOf(Product.class, ((ValueProvider) renderer).get()));
+        Graphs.assertRenderers(Graphs.renderers(Graphs.part(loader, 4, 6)), "RtbRendererBanner", "FirstPartyRendererBanner",
+                "RecursiveRendererSwitcher", "ThirdPartyRendererBanner", "FirstPartyDelayBannerRenderer", "CustomRenderer",
+                "RecursiveRendererBanner");
         Graphs.resolvesEveryProviderField(component);
     }
 }

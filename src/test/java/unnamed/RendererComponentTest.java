@@ -1,12 +1,9 @@
 package unnamed;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.util.List;
-import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class RendererComponentTest {
@@ -27,10 +24,9 @@ class RendererComponentTest {
         assertInstanceOf(ResultFactory.class, bindings.factory);
         assertSame(context, Graphs.part(bindings, 1).values.get(0));
         // The ad manager (value 4) takes the renderer registry as its value 6.
-        Map<?, ?> renderers = Graphs.renderers(Graphs.part(bindings, 4, 6));
-        assertEquals(List.of("RtbRendererAppOpenInterstitial", "FirstPartyRendererAppOpenInterstitial",
-                "RecursiveRendererAppOpenInterstitial", "ThirdPartyRendererAppOpenInterstitial"), List.copyOf(renderers.keySet()));
-        renderers.values().forEach(renderer -> assertInstanceOf(Product.class, ((ValueProvider) renderer).get()));
+        Graphs.assertRenderers(Graphs.renderers(Graphs.part(bindings, 4, 6)), "RtbRendererAppOpenInterstitial",
+                "FirstPartyRendererAppOpenInterstitial", "RecursiveRendererAppOpenInterstitial",
+                "ThirdPartyRendererAppOpenInterstitial");
         assertSame(hostScope.hostSettings, component.getHostSettings());
         assertSame(context.hostConfig, component.getHostConfig());
         Graphs.resolvesEveryProviderField(component);
