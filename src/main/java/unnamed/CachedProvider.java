@@ -9,7 +9,7 @@ public class CachedProvider implements LazyProvider {
     private Object value;
 
     public CachedProvider(ValueProvider source) {
-        this.source = Checks.checkNotNull(source, "source");
+        this.source = source;
     }
 
     public static CachedProvider of(ValueProvider source) {

@@ -10,7 +10,7 @@ public final class OnceProvider implements BaseProvider {
     private Object value;
 
     private OnceProvider(ValueProvider source) {
-        this.source = Checks.checkNotNull(source, "source");
+        this.source = source;
     }
 
     public static OnceProvider of(ValueProvider source) {
