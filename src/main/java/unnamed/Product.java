@@ -2,15 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** What a factory builds: the factory and variant that made it and the values it was made from. */
+/** What a factory builds: the factory (with its variant) that made it and the values it was made from. */
 public class Product {
     public final ValueFactory factory;
-    public final int variant;
     public final List<Object> values;
 
     public Product(ValueFactory factory, List<Object> values) {
         this.factory = factory;
-        this.variant = factory.variant;
         this.values = values;
     }
 

@@ -19,8 +19,8 @@ class RuntimeTest {
         ValueFactory input = new ValueFactory(3);
         Product product = (Product) new TopicsFactory(input, plain).get();
 
-        assertEquals(0, product.variant);
-        assertEquals(3, ((Product) product.values.get(0)).variant);
+        assertEquals(0, product.factory.variant);
+        assertEquals(3, ((Product) product.values.get(0)).factory.variant);
         assertSame(plain, product.values.get(1));
         assertNotSame(product, new TopicsFactory(input, 7).get());
         assertEquals(18, new ValueFactory(18).variant);
@@ -51,7 +51,7 @@ class RuntimeTest {
         builder.addIndividual(new ValueFactory(5));
 
         Set<Object> elements = set.get();
-        assertEquals(List.of(1, 2, 3, 4), elements.stream().map(element -> ((Product) element).variant).toList());
+        assertEquals(List.of(1, 2, 3, 4), elements.stream().map(element -> ((Product) element).factory.variant).toList());
         assertThrows(UnsupportedOperationException.class, () -> elements.add(null));
     }
 
@@ -68,7 +68,7 @@ class RuntimeTest {
         assertSame(first, providers.get("b"));
         Map<Object, Object> values = new MapFactory(providers).get();
         assertEquals(List.of("b", "a", "c"), List.copyOf(values.keySet()));
-        assertEquals(2, ((Product) values.get("a")).variant);
+        assertEquals(2, ((Product) values.get("a")).factory.variant);
         assertEquals("value", values.get("c"));
     }
 
