@@ -343,7 +343,7 @@ public final class AdRuntimeComponent extends BaseComponent {
         SettingsSource settingsForSignals = appComponent.settings;
         RouteFactory settingsRoute = new RouteFactory(settingsForSignals, contextForSources, signalExecutor, contextRouteNode, scope, versionInfoForSignals);
         // Size hints are 41 single providers and 2 collection providers; count the entries below:
-        // 39 addProvider calls plus appComponent.extraSignals is 40, and signalExecutorNode and
+        // 40 addProvider calls plus appComponent.extraSignals is 41, and signalExecutorNode and
         // contextDisplaySignal are the 2 collections. Keep the hints in step when adding or
         // removing entries.
         ProviderSetBuilder signalSetBuilder = ProviderSetFactory.builder(41, 2);
