@@ -131,7 +131,6 @@ public final class AdComponent extends ComponentBase {
         taskScope = new ScopeFactory(taskProvider, 6);
         this.signalsProvider = Provider.memoize(SignalFactories.SIGNALS);
         this.rendererProvider = Provider.memoize(RendererFactories.RENDERER);
-        int mapSize = ProviderMapFactory.DEFAULT_SIZE;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated. Putting the same key twice would replace the earlier provider.
         LinkedHashMap signalMap = Maps.newLinkedHashMap(2);

@@ -97,7 +97,6 @@ public final class AdRendererComponent extends BaseComponent {
         this.signalsCollectorProvider = LazyProvider.of(new CompositeFactory(context, this.contextInfoFactory, clock, clockSource, this.timestampProvider));
         this.signalsProvider = LazyProvider.of(SignalFactories.SIGNAL_COLLECTOR);
         this.rendererSignalsProvider = LazyProvider.of(CoreFactories.RENDERER_SIGNALS);
-        int mapMarker = ProviderMap.marker;
         // The map is sized for the two entries added below. It is a LinkedHashMap, so iteration
         // follows insertion order: SIGNALS first, then RENDERER.
         LinkedHashMap signalMap = MapSizing.withExpectedSize(2);

@@ -101,7 +101,6 @@ public final class AdRendererComponent2 extends BaseComponent {
         this.loaderProvider = Provider.memoize(new LoaderProvider(configHolder, this.viewFactory, clockHolder, this.optionSelector, this.clockFunctionProvider));
         this.signalsFunctionProvider = Provider.memoize(SignalsFunction.SIGNALS_INSTANCE);
         this.rendererFunctionProvider = Provider.memoize(RendererFunction.RENDERER_INSTANCE);
-        int providerMapSize = MapProvider.SIZE;
         // LinkedHashMap keeps insertion order, so entries stay in the order they are put. The
         // expected size matches the two puts below.
         LinkedHashMap signalMap = MapBuilder.withExpectedSize(2);

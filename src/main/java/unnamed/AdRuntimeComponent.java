@@ -157,8 +157,6 @@ public final class AdRuntimeComponent extends BaseComponent {
         this.inspectorRelay = new RelayFactory(this.inspectorPortProvider, 6);
         this.signalsProvider = CachedProvider.of(BaseFactories.SIGNALS);
         this.rendererProvider = CachedProvider.of(CoreFactories.RENDERER);
-        // Read but never used afterwards; the map factory below is built without it.
-        int mapFlags = ProviderMapFactory.FLAGS;
         // A LinkedHashMap keeps insertion order, so SIGNALS is iterated before RENDERER by
         // anything that walks this map.
         LinkedHashMap stageMap = MapSizes.newLinkedHashMap(2);
@@ -644,9 +642,6 @@ public final class AdRuntimeComponent extends BaseComponent {
         this.rewardListenerFactory = new BannerModuleFactory(bannerModule, 9);
         eventCloseNode = new NodeFactory(this.eventLogProvider, 0);
         this.closeListenerFactory = new BannerModuleFactory(bannerModule, 12);
-        // Read but never used; the close set below is built with the ProviderSetFactory
-        // constructor directly instead of a builder.
-        int setFlags = ProviderSetFactory.FLAGS;
         List emptyProviders = Collections.EMPTY_LIST;
         List closeProviders = new ArrayList<>(2);
         closeProviders.add(eventCloseNode);

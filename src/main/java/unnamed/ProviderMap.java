@@ -9,9 +9,6 @@ import java.util.Map;
  * The map is copied, so it is fixed once made.
  */
 public class ProviderMap extends ValueFactory {
-    public static final int MARKER = 0;
-    public static final int marker = MARKER;
-
     private final Map<Object, Object> providers;
 
     public ProviderMap(Map<?, ?> providers) {

@@ -163,7 +163,6 @@ public final class RendererComponent extends ComponentBase {
     this.eventRegistryProvider = CachedProvider.of(new CompositeFactory(appComponent.contextSource, this.configReaderFactory, appComponent.clockSource, EmptyFactories.DEFAULT, this.schedulerProvider));
     this.signalsProvider = CachedProvider.of(SignalFactories.SIGNALS);
     this.rendererProvider = CachedProvider.of(RendererFactories.RENDERER);
-    int marker = ProviderMap.MARKER;
     // The capacity 2 matches the two entries put below.
     LinkedHashMap rendererMap = Maps.withCapacity(2);
     // The check fails here, before insertion, so a provider built out of order is reported at this
