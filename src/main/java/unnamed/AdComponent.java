@@ -198,10 +198,7 @@ public final class AdComponent extends ComponentBase {
         // baseAdapter and baseSetAdapter.
         baseSetBuilder.addProvider(baseValue);
         ProviderSet baseSet = baseSetBuilder.build();
-        // The casts choose the AdapterFactory constructor overload that takes two BaseProvider
-        // arguments. Without them the other (Factory, Provider, int) form used elsewhere could be
-        // selected.
-        AdapterFactory baseAdapter = new AdapterFactory((BaseProvider) networkContext, (BaseProvider) baseSet, 14);
+        AdapterFactory baseAdapter = new AdapterFactory(networkContext, baseSet, 14);
         Provider worker = appContext.backgroundExecutor;
         AdapterFactory baseBinding = new AdapterFactory(baseAdapter, worker, 10);
         Provider sharedPreferences = appContext.sharedPreferences;
@@ -278,7 +275,7 @@ public final class AdComponent extends ComponentBase {
         // bridgeJob, hostAssembly, several CookieFactory instances and cookieSettingProvider,
         // which all see the same bridge wrapper.
         Provider executorComponent = Provider.memoize(new ComponentFactory(executor, hostConfig, wrapper, 1));
-        Provider executorBridge = Provider.memoize(new BridgeFactory((BaseProvider) executor, executorComponent, 1));
+        Provider executorBridge = Provider.memoize(new BridgeFactory(executor, executorComponent, 1));
         JobFactory bridgeJob = new JobFactory(executorBridge, 9);
         Provider measurement = appContext.measurement;
         Provider consentInfo = appContext.consentInfo;
@@ -352,18 +349,14 @@ public final class AdComponent extends ComponentBase {
         bindingSetBuilder.addProvider(holderComposite);
         bindingSetBuilder.addProvider(adapterComponent);
         bindingSetBuilder.addProvider(hostSession);
-        // The set is fixed once built. bindingRenderer receives it as a Factory through the cast
-        // on line 299.
+        // The set is fixed once built, before bindingRenderer receives it.
         ProviderSet bindingSet = bindingSetBuilder.build();
         Provider queue = appContext.queue;
         // Assigned before bindingRenderer, listenerSetProvider, requestManager, componentProvider,
         // the render pipeline and networkSession, which all read queueProvider.
         queueProvider = Provider.memoize(new QueueFactory(queue, 1));
         Provider logger = appContext.logger;
-        // The casts select the RendererFactory overload with (BaseProvider, Factory, BaseProvider,
-        // BaseProvider, int). The other overload begins with an int type code, as on lines 381 and
-        // 385.
-        RendererFactory bindingRenderer = new RendererFactory((BaseProvider) networkContext, (Factory) bindingSet, (BaseProvider) queueProvider, (BaseProvider) logger, 14);
+        RendererFactory bindingRenderer = new RendererFactory(networkContext, bindingSet, queueProvider, logger, 14);
         Provider consentSource = appContext.consentInfo;
         Provider holderService = Provider.memoize(new ServiceFactory(0, this.contextHolder, executor, consentSource, this.contextWrapper));
         Provider holderCookies = Provider.memoize(new CookieFactory(holderService, 20));
@@ -528,9 +521,7 @@ public final class AdComponent extends ComponentBase {
         ApiProvider apiProvider = appContext.apiProvider;
         Provider apiSettings = appContext.apiSettings;
         Provider apiQueue = appContext.queue;
-        // The casts pick the LoaderProvider overload with five dependencies and an int, rather
-        // than the five-argument form on lines 313 and 402.
-        LoaderProvider apiLoader = new LoaderProvider((BaseProvider) apiContext, (BaseProvider) apiProvider, (Factory) registryOptions, (BaseProvider) apiSettings, (BaseProvider) apiQueue, 6);
+        LoaderProvider apiLoader = new LoaderProvider(apiContext, apiProvider, registryOptions, apiSettings, apiQueue, 6);
         ProviderJoiner apiJoiner = new ProviderJoiner(apiContextOptions, apiLoader, 25);
         ScopeFactory dependencyScope = new ScopeFactory(dependency, 9);
         // apiLoader is shared by apiJoiner and dependencyJoiner, so both wrap the same loader

@@ -240,10 +240,7 @@ public final class AdRendererComponent extends BaseComponent {
         requestSetBuilder.addCollection(requestModuleWrapper);
         requestSetBuilder.addIndividual(executor);
         ProviderSet requestSet = requestSetBuilder.build();
-        // The casts choose which constructor overload of ExecutorBoundFactory is called. The
-        // argument order here is the reverse of the other ExecutorBoundFactory calls, and the
-        // casts are what make that valid.
-        ExecutorBoundFactory requestSetTask = new ExecutorBoundFactory((ValueProvider) appContext, (ValueProvider) requestSet, 14);
+        ExecutorBoundFactory requestSetTask = new ExecutorBoundFactory(appContext, requestSet, 14);
         LazyProvider taskExecutor = appComponent.backgroundExecutor;
         ExecutorBoundFactory requestSetSignal = new ExecutorBoundFactory(requestSetTask, taskExecutor, 10);
         LazyProvider timeSource = appComponent.timeSource;
@@ -329,7 +326,7 @@ public final class AdRendererComponent extends BaseComponent {
         TripleFactory adSizeSignal = new TripleFactory(adSizeSource, contextModuleRef, requestSet, 25);
         LazyProvider uiExecutorRef;
         LazyProvider uiFlags = LazyProvider.of(new ThreeSourceFactory(uiExecutorRef = uiExecutor, flagsSource, contextForSignals, 1));
-        LazyProvider resolverLink = LazyProvider.of(new LinkFactory((ValueProvider) uiExecutorRef, uiFlags, 1));
+        LazyProvider resolverLink = LazyProvider.of(new LinkFactory(uiExecutorRef, uiFlags, 1));
         ResolverFactory resolver = new ResolverFactory(resolverLink, 9);
         LazyProvider appState = appComponent.appState;
         LazyProvider adLoaderConfig = appComponent.adLoaderConfig;
@@ -410,9 +407,8 @@ public final class AdRendererComponent extends BaseComponent {
         ProviderSet signalSources = signalSourceSetBuilder.build();
         ContextFactory appContextRef;
         LazyProvider scheduledExecutorRef;
-        // The casts choose the four-provider constructor of RendererAssemblyFactory. The full
-        // source set is passed as a factory, so it is produced on each request and is not cached.
-        RendererAssemblyFactory signalAssembly = new RendererAssemblyFactory((ValueProvider) (appContextRef = appContext), (ValueFactory) signalSources, (ValueProvider) this.queryInfoProvider, (ValueProvider) (scheduledExecutorRef = scheduledExecutor), 14);
+        // The source set is passed unwrapped, so it is built on each request and not cached.
+        RendererAssemblyFactory signalAssembly = new RendererAssemblyFactory((appContextRef = appContext), signalSources, this.queryInfoProvider, (scheduledExecutorRef = scheduledExecutor), 14);
         LazyProvider loaderConfig = appComponent.adLoaderConfig;
         LazyProvider uiExecutorAlias;
         LazyProvider loaderProvider = LazyProvider.of(new QuadFactory(0, this.contextDerivedProvider, uiExecutorAlias = uiExecutorRef, loaderConfig, this.contextProvider));
@@ -530,9 +526,7 @@ public final class AdRendererComponent extends BaseComponent {
         // backed by the same factory instance.
         PairFactory firstPartyRendererPair = new PairFactory(firstPartyRenderer, firstPartyRendererWrapper, 15);
         LazyProvider renderTimeout = appComponent.renderTimeout;
-        // The casts choose the constructor overload. The component instance and the renderer pair
-        // are passed as factories, while the timeout and request config are passed as providers.
-        CompositeFactory firstPartyAssemblyFactory = new CompositeFactory((ValueFactory) componentInstance, (ValueFactory) firstPartyRendererPair, (ValueProvider) renderTimeout, firstPartySettings, (ValueProvider) this.requestConfigProvider, 11);
+        CompositeFactory firstPartyAssemblyFactory = new CompositeFactory(componentInstance, firstPartyRendererPair, renderTimeout, firstPartySettings, this.requestConfigProvider, 11);
         LinkedHashMap firstPartyMap = MapSizing.withExpectedSize(1);
         firstPartyMap.put("FirstPartyRenderer", firstPartyAssemblyFactory);
         ProviderMap firstPartyRenderers = new ProviderMap(firstPartyMap);
@@ -543,7 +537,7 @@ public final class AdRendererComponent extends BaseComponent {
         // The registry merges the recursive, external and first-party renderer maps. Their keys
         // are RecursiveRendererNative, ThirdPartyRenderer, RtbRendererNative and
         // FirstPartyRenderer, and these keys must stay distinct from one another.
-        LazyProvider rendererRegistry = LazyProvider.of(new CompositeFactory((ValueFactory) recursiveRenderers, (ValueFactory) externalRenderers, (ValueProvider) firstPartyRenderers, rendererModule, (ValueProvider) requestModuleFactoryRef, 4));
+        LazyProvider rendererRegistry = LazyProvider.of(new CompositeFactory(recursiveRenderers, externalRenderers, firstPartyRenderers, rendererModule, requestModuleFactoryRef, 4));
         LazyProvider selectorExecutor = appComponent.backgroundExecutor;
         LazyProvider clientRef;
         LazyProvider selectorExecutorRef;
@@ -574,9 +568,7 @@ public final class AdRendererComponent extends BaseComponent {
         HttpClientFactory httpClient = appComponent.httpClient;
         LazyProvider connectionPool = appComponent.connectionPool;
         LazyProvider networkQueryInfo = appComponent.queryInfo;
-        // The casts choose the overload. The network config source is passed as a factory, and the
-        // other arguments as providers.
-        CompositeFactory httpAssembly = new CompositeFactory((ValueProvider) networkContext, (ValueProvider) httpClient, (ValueFactory) networkConfigSource, (ValueProvider) connectionPool, (ValueProvider) networkQueryInfo, 6);
+        CompositeFactory httpAssembly = new CompositeFactory(networkContext, httpClient, networkConfigSource, connectionPool, networkQueryInfo, 6);
         PairFactory httpPair = new PairFactory(networkContextSource, httpAssembly, 25);
         DerivedFactory contextModuleListener = new DerivedFactory(contextModuleBinding, 9);
         PairFactory httpListenerPair = new PairFactory(contextModuleListener, httpAssembly, 23);

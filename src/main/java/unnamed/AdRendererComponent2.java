@@ -214,7 +214,7 @@ public final class AdRendererComponent2 extends BaseComponent {
         SetBuilder contextSetBuilder = SetFactory.builder(1, 0);
         contextSetBuilder.add(this.contextProvider);
         SetFactory contextSet = contextSetBuilder.build();
-        DispatchFactory contextSetFactory = new DispatchFactory((ProviderSource) configHolder, (ProviderSource) contextSet, 14);
+        DispatchFactory contextSetFactory = new DispatchFactory(configHolder, contextSet, 14);
         DispatchFactory contextSetDispatchFactory = new DispatchFactory(contextSetFactory, backgroundExecutor, 10);
         MetricsFactory jobMetricsFactory = new MetricsFactory(parentComponent.jobSource, parentComponent.requestSource, parentComponent.storageSource, 3);
         DispatchFactory jobDispatchFactory = new DispatchFactory(jobMetricsFactory, backgroundExecutor, 1);
@@ -257,7 +257,7 @@ public final class AdRendererComponent2 extends BaseComponent {
         CacheFactory configSignalCache = new CacheFactory(configHolder, 15);
         DispatchFactory configSignalDispatch = new DispatchFactory(configSignalCache, backgroundExecutor, 2);
         Provider scheduleMetricsProvider = Provider.memoize(new MetricsFactory(parentComponent.scheduleSource, parentComponent.flagHolder, this.contextWrapperA, 1));
-        Provider sessionMergerProvider = Provider.memoize(new ProviderMerger((ProviderSource) parentComponent.scheduleSource, scheduleMetricsProvider, 1));
+        Provider sessionMergerProvider = Provider.memoize(new ProviderMerger(parentComponent.scheduleSource, scheduleMetricsProvider, 1));
         SettingsFactory sessionSettingsFactory = new SettingsFactory(sessionMergerProvider, 9);
         SessionFactory sessionFactory = new SessionFactory(configHolder, sessionSettingsFactory, parentComponent.settingsSource, sessionMergerProvider, flagTimerProvider, this.contextWrapperA, this.bannerProvider, parentComponent.sdkSource, parentComponent.topicsSource);
         TimerFactory scheduleTimerFactory = new TimerFactory(parentComponent.scheduleSource, this.contextWrapperA, 7);
@@ -322,7 +322,7 @@ public final class AdRendererComponent2 extends BaseComponent {
         SetFactory signalSourceSet = signalSourceSetBuilder.build();
         // Collects every signal source above into one result, using the memoized executor and the
         // parent's metrics registry.
-        ResultFactory signalResultFactory = new ResultFactory((ProviderSource) configHolder, (CollectionSource) signalSourceSet, (ProviderSource) this.executorProvider, (ProviderSource) parentComponent.metricsRegistry, 14);
+        ResultFactory signalResultFactory = new ResultFactory(configHolder, signalSourceSet, this.executorProvider, parentComponent.metricsRegistry, 14);
         Provider sdkSinkProvider = Provider.memoize(new SinkFactory(0, this.appContextProvider, parentComponent.scheduleSource, parentComponent.sdkSource, this.contextWrapperA));
         Provider sdkCookieProvider = Provider.memoize(new CookieFactory(sdkSinkProvider, 20));
         // No single entries and one collection entry, matching builder(0, 1).
@@ -394,7 +394,7 @@ public final class AdRendererComponent2 extends BaseComponent {
         Provider loaderEventQueueProvider = Provider.memoize(new QueueFactory(loaderEventSet, 14));
         CacheFactory configContentCache = new CacheFactory(configHolder, 7);
         CacheFactory contentCache = new CacheFactory(parentComponent.contentHolder, 8);
-        LoaderProvider contentLoader = new LoaderProvider((ProviderSource) configHolder, (ProviderSource) parentComponent.dataHolder, (CollectionSource) contentCache, (ProviderSource) parentComponent.contentSource, (ProviderSource) parentComponent.threadSource, 6);
+        LoaderProvider contentLoader = new LoaderProvider(configHolder, parentComponent.dataHolder, contentCache, parentComponent.contentSource, parentComponent.threadSource, 6);
         ProviderJoiner contentJoiner = new ProviderJoiner(configContentCache, contentLoader, 25);
         ProviderHandleFactory settingsHandleFactory = new ProviderHandleFactory(this.settingsProvider, 9);
         ProviderJoiner settingsContentJoiner = new ProviderJoiner(settingsHandleFactory, contentLoader, 23);

@@ -229,9 +229,7 @@ public final class AdRuntimeComponent extends BaseComponent {
         ComposerFactory adIdComposer = new ComposerFactory(2, adId, attestation, scope, contextForSources);
         CachedProvider requestBound = requestBoundProvider;
         SignalFactory adIdSignal = new SignalFactory(adIdComposer, backgroundExecutor, 0);
-        // The casts pick the SignalFactory constructor that takes two ValueProviders; without them
-        // the call could bind to another overload with the same arity.
-        SignalFactory contextExecutorSignal = new SignalFactory((ValueProvider) contextForSources, (ValueProvider) executorSet, 14);
+        SignalFactory contextExecutorSignal = new SignalFactory(contextForSources, executorSet, 14);
         SignalFactory contextExecutorSource = new SignalFactory(contextExecutorSignal, backgroundExecutor, 10);
         CachedProvider sharedPrefs = appComponent.sharedPrefs;
         CachedProvider deviceInfo = appComponent.deviceInfo;
@@ -314,7 +312,7 @@ public final class AdRuntimeComponent extends BaseComponent {
         // adGroupProvider in turn feeds adGroupSlot, the assembly factories and several branches
         // and gates later on.
         CachedProvider schedulerBundleProvider = CachedProvider.of(new BundleFactory(scheduler, clockForGroups, scope, 1));
-        adGroupProvider = CachedProvider.of(new GroupFactory((ValueProvider) scheduler, schedulerBundleProvider, 1));
+        adGroupProvider = CachedProvider.of(new GroupFactory(scheduler, schedulerBundleProvider, 1));
         SlotFactory adGroupSlot = new SlotFactory(adGroupProvider, 9);
         CachedProvider appSettings = appComponent.appSettings;
         CachedProvider requestQueue = appComponent.requestQueue;
@@ -394,10 +392,7 @@ public final class AdRuntimeComponent extends BaseComponent {
         CachedProvider networkMonitor = appComponent.networkMonitor;
         monitorProvider = CachedProvider.of(new MonitorFactory(networkMonitor, 1));
         CachedProvider userAgent = appComponent.userAgent;
-        // The casts choose the DispatchFactory overload that takes providers plus a variant
-        // number; another DispatchFactory constructor with an int first is used later for the
-        // renderers.
-        DispatchFactory signalDispatch = new DispatchFactory((ValueProvider) contextForSignals, (ValueFactory) signalSet, (ValueProvider) monitorProvider, (ValueProvider) userAgent, 14);
+        DispatchFactory signalDispatch = new DispatchFactory(contextForSignals, signalSet, monitorProvider, userAgent, 14);
         CachedProvider requestQueueForComposer = appComponent.requestQueue;
         // composerProvider is cached and reused by a branch here and by a video gate later, so all
         // of them see the same composed instance.
@@ -560,9 +555,7 @@ public final class AdRuntimeComponent extends BaseComponent {
         DeviceSource device = appComponent.device;
         CachedProvider offlineCache = appComponent.offlineCache;
         CachedProvider networkMonitorForHub = appComponent.networkMonitor;
-        // The casts pick the HubFactory overload whose last argument is a variant number, keeping
-        // this separate from the five-argument HubFactory calls above.
-        HubFactory networkHub = new HubFactory((ValueProvider) contextForNetwork, (ValueProvider) device, (ValueFactory) fileStorageNode, (ValueProvider) offlineCache, (ValueProvider) networkMonitorForHub, 6);
+        HubFactory networkHub = new HubFactory(contextForNetwork, device, fileStorageNode, offlineCache, networkMonitorForHub, 6);
         LinkFactory networkLink = new LinkFactory(contextNetworkNode, networkHub, 25);
         RelayFactory requestBoundRelay = new RelayFactory(requestBound, 9);
         LinkFactory requestNetworkLink = new LinkFactory(requestBoundRelay, networkHub, 23);

@@ -276,8 +276,7 @@ public final class RendererComponent extends ComponentBase {
     ProviderSetBuilder sharedSetBuilder = ProviderSet.builder(1, 0);
     sharedSetBuilder.addProvider(SharedFactories.DEFAULT);
     ProviderSet sharedSet = sharedSetBuilder.build();
-    // The explicit casts select the constructor overload that takes two Dependency arguments.
-    SignalTaskFactory contextSignal = new SignalTaskFactory((Dependency) appComponent.contextSource, (Dependency) sharedSet, 14);
+    SignalTaskFactory contextSignal = new SignalTaskFactory(appComponent.contextSource, sharedSet, 14);
     SignalTaskFactory contextTask = new SignalTaskFactory(contextSignal, appComponent.signalExecutorProvider, 10);
     TernaryFactory deviceSignal = new TernaryFactory(appComponent.deviceInfoProvider, appComponent.displayProvider, appComponent.audioProvider, 3);
     SignalTaskFactory deviceTask = new SignalTaskFactory(deviceSignal, appComponent.signalExecutorProvider, 1);
@@ -325,7 +324,7 @@ public final class RendererComponent extends ComponentBase {
     CachedProvider packageConfigProvider = CachedProvider.of(new TernaryFactory(appComponent.configProvider, appComponent.packageSource, this.baseContextProvider, 1));
     // This ad request provider is shared by the web view signal, the ad fetcher and the request,
     // open, close, click and impression handlers.
-    CachedProvider adRequestProvider = CachedProvider.of(new ProviderPairFactory((Dependency) appComponent.configProvider, packageConfigProvider, 1));
+    CachedProvider adRequestProvider = CachedProvider.of(new ProviderPairFactory(appComponent.configProvider, packageConfigProvider, 1));
     // The same source object goes both into the web view signal and into the ad fetcher.
     SingleSourceFactory adRequestSource = new SingleSourceFactory(adRequestProvider, 9);
     ComposedFactory webViewSignal = new ComposedFactory(appComponent.contextSource, adRequestSource, appComponent.sharedPreferencesProvider, adRequestProvider, packageSignalProvider, this.baseContextProvider, this.signalCollectorProvider, appComponent.userAgentProvider, appComponent.webViewProvider);
@@ -388,9 +387,7 @@ public final class RendererComponent extends ComponentBase {
     signalSetBuilder.addProvider(lifecycleStateTask);
     signalSetBuilder.addProvider(topicsSignal);
     ProviderSet signalSet = signalSetBuilder.build();
-    // The casts select the overload that takes the signal set as a DependencyGroup among plain
-    // dependencies.
-    RendererFactory signalCollector = new RendererFactory((Dependency) appComponent.contextSource, (DependencyGroup) signalSet, (Dependency) this.requestContextProvider, (Dependency) appComponent.adSettingsProvider, 14);
+    RendererFactory signalCollector = new RendererFactory(appComponent.contextSource, signalSet, this.requestContextProvider, appComponent.adSettingsProvider, 14);
     CachedProvider userAgentProvider = CachedProvider.of(new QuaternaryFactory(0, this.adConfigProvider, appComponent.configProvider, appComponent.userAgentProvider, this.baseContextProvider));
     CachedProvider userAgentHandlerProvider = CachedProvider.of(new HandlerFactory(userAgentProvider, 20));
     // The counts are 0 single and 1 collection, for the one handler provider added below.
@@ -460,8 +457,7 @@ public final class RendererComponent extends ComponentBase {
     CachedProvider requestHandlerProvider = CachedProvider.of(new SetConsumerFactory(requestHandlerSet, 14));
     UnaryFactory networkContext = new UnaryFactory(appComponent.contextSource, 7);
     UnaryFactory formatSignal = new UnaryFactory(appComponent.formatSource, 8);
-    // The casts select the overload in which formatSignal is passed as a DependencyGroup.
-    CompositeFactory mediationConfig = new CompositeFactory((Dependency) appComponent.contextSource, (Dependency) appComponent.displaySource, (DependencyGroup) formatSignal, (Dependency) appComponent.mediationConfigProvider, (Dependency) appComponent.applicationContextProvider, 6);
+    CompositeFactory mediationConfig = new CompositeFactory(appComponent.contextSource, appComponent.displaySource, formatSignal, appComponent.mediationConfigProvider, appComponent.applicationContextProvider, 6);
     // The mediation config object is shared between the network pairing and the host pairing.
     PairFactory networkMediation = new PairFactory(networkContext, mediationConfig, 25);
     DerivedFactory contextHostListener = new DerivedFactory(this.contextHostProvider, 9);

@@ -11,7 +11,7 @@ import java.util.List;
  * through its own get(), anything else as it is) and returns a new Product that records this
  * factory, its variant and the values it was made from.
  */
-public class ValueFactory implements Factory {
+public class ValueFactory implements BaseProvider {
     public final int variant;
     public final List<Object> inputs;
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name for an unscoped factory (a ValueFactory). */
-public interface CollectionSource extends DependencyGroup {
-}
