@@ -216,26 +216,16 @@ public final class AdRendererComponent extends BaseComponent {
         SourceFactory sessionListener = new SourceFactory(this.sessionProvider, 26);
         LazyProvider contextBound = this.contextBoundProvider;
         EventModuleFactory eventSetSource = new EventModuleFactory(eventModule, 2);
-        ContextProvider contextRef = this.contextProvider;
-        LazyProvider inspectorRef;
-        // The inspectorRef assignment inside the argument list keeps a second reference to the
-        // same provider. It is reused later for the inspector signal, so both bindings share one
-        // instance.
-        LazyProvider config = LazyProvider.of(new ConfigFactory(inspectorRef = inspector, contextRef, contextDerived));
+        LazyProvider config = LazyProvider.of(new ConfigFactory(inspector, contextSource, contextDerived));
         DerivedFactory configListener = new DerivedFactory(config, 6);
-        LazyProvider contextModuleRef;
-        LazyProvider signalTaskRef;
-        // This bridge captures the signal task and the context module provider through the Ref
-        // locals. The loader and renderers that are built later reuse those same instances.
-        LazyProvider signalBridge = LazyProvider.of(new BridgeFactory(signalTaskRef = signalTask, contextModuleRef = contextModuleSource, 8));
+        // The loader and renderers built later reuse this signal task and context module provider.
+        LazyProvider signalBridge = LazyProvider.of(new BridgeFactory(signalTask, contextModuleSource, 8));
         LazyProvider cacheSignals = appComponent.cacheSignals;
         LazyProvider deviceInfo = appComponent.deviceInfo;
-        LazyProvider deviceInfoRef;
-        QuadFactory cacheSignalSource = new QuadFactory(2, deviceInfoRef = deviceInfo, cacheSignals, contextRef, appContext);
+        QuadFactory cacheSignalSource = new QuadFactory(2, deviceInfo, cacheSignals, contextSource, appContext);
         ExecutorBoundFactory cacheSignalTask = new ExecutorBoundFactory(cacheSignalSource, signalExecutor, 0);
         this.requestModuleFactory = new RequestModuleFactory(requestModule);
         WrappingFactory requestModuleWrapper = new WrappingFactory(8, this.requestModuleFactory);
-        RequestModuleFactory requestModuleFactoryRef = this.requestModuleFactory;
         ProviderSetBuilder requestSetBuilder = ProviderSet.builder(1, 1);
         requestSetBuilder.addCollection(requestModuleWrapper);
         requestSetBuilder.addIndividual(executor);
@@ -256,22 +246,20 @@ public final class AdRendererComponent extends BaseComponent {
         ThreeSourceFactory deviceSignalSource = new ThreeSourceFactory(deviceSignals, deviceSignalsConfig, signalTimeout, 8);
         AppSignalsFactory appSignals = appComponent.appSignals;
         LazyProvider appSignalsConfig = appComponent.appSignalsConfig;
-        LazyProvider timeoutRef;
-        // The timeoutRef assignment keeps the shared signal timeout provider. The network,
-        // storage, audio, locale, screen, location and battery signal sources all pass this same
-        // timeout.
-        QuadFactory appSignalSource = new QuadFactory(5, taskExecutor, appSignals, appSignalsConfig, timeoutRef = signalTimeout);
+        // The network, storage, audio, locale, screen, location and battery signal sources all pass
+        // this same signal timeout.
+        QuadFactory appSignalSource = new QuadFactory(5, taskExecutor, appSignals, appSignalsConfig, signalTimeout);
         NetworkSignalsFactory networkSignals = appComponent.networkSignals;
         LazyProvider networkSignalsConfig = appComponent.networkSignalsConfig;
-        QuadFactory networkSignalSource = new QuadFactory(7, taskExecutor, networkSignals, networkSignalsConfig, timeoutRef);
+        QuadFactory networkSignalSource = new QuadFactory(7, taskExecutor, networkSignals, networkSignalsConfig, signalTimeout);
         CombinedFactory cacheSignal = new CombinedFactory(cacheSignals, taskExecutor, 11);
         StorageSignalsFactory storageSignals = appComponent.storageSignals;
         LazyProvider storageSignalsConfig = appComponent.storageSignalsConfig;
-        QuadFactory storageSignalSource = new QuadFactory(8, taskExecutor, storageSignals, storageSignalsConfig, timeoutRef);
+        QuadFactory storageSignalSource = new QuadFactory(8, taskExecutor, storageSignals, storageSignalsConfig, signalTimeout);
         LazyProvider sdkEnvironment = appComponent.sdkEnvironment;
         CombinedFactory sdkEnvironmentSignal = new CombinedFactory(sdkEnvironment, taskExecutor, 10);
         LazyProvider locationSignals = appComponent.locationSignals;
-        ThreeSourceFactory locationSignalSource = new ThreeSourceFactory(locationSignals, timeoutRef, taskExecutor, 7);
+        ThreeSourceFactory locationSignalSource = new ThreeSourceFactory(locationSignals, signalTimeout, taskExecutor, 7);
         LazyProvider windowManager = appComponent.windowManager;
         CombinedFactory windowSource = new CombinedFactory(windowManager, appContext, 13);
         ExecutorBoundFactory windowSignal = new ExecutorBoundFactory(windowSource, taskExecutor, 12);
@@ -280,7 +268,7 @@ public final class AdRendererComponent extends BaseComponent {
         ExecutorBoundFactory browserSignal = new ExecutorBoundFactory(browserSource, taskExecutor, 9);
         AudioSignalsFactory audioSignals = appComponent.audioSignals;
         LazyProvider audioSignalsConfig = appComponent.audioSignalsConfig;
-        QuadFactory audioSignalSource = new QuadFactory(3, taskExecutor, audioSignals, audioSignalsConfig, timeoutRef);
+        QuadFactory audioSignalSource = new QuadFactory(3, taskExecutor, audioSignals, audioSignalsConfig, signalTimeout);
         SingleSourceFactory displaySource = new SingleSourceFactory(appContext, 26);
         ExecutorBoundFactory displaySignal = new ExecutorBoundFactory(displaySource, taskExecutor, 13);
         // The custom module may be null, and ofNullable is used for the same reason as with the
@@ -293,7 +281,7 @@ public final class AdRendererComponent extends BaseComponent {
         ThreeSourceFactory telephonySource = new ThreeSourceFactory(telephonySignals, contextForSignals, executor, 5);
         ExecutorBoundFactory telephonySignal = new ExecutorBoundFactory(telephonySource, taskExecutor, 4);
         SingleSourceFactory executorSignalSet = new SingleSourceFactory(taskExecutor, 18);
-        SingleSourceFactory inspectorSource = new SingleSourceFactory(inspectorRef, 23);
+        SingleSourceFactory inspectorSource = new SingleSourceFactory(inspector, 23);
         ExecutorBoundFactory inspectorSignal = new ExecutorBoundFactory(inspectorSource, taskExecutor, 8);
         SingleSourceFactory contextStateSource = new SingleSourceFactory(contextForSignals, 22);
         ExecutorBoundFactory contextStateSignal = new ExecutorBoundFactory(contextStateSource, taskExecutor, 7);
@@ -302,60 +290,51 @@ public final class AdRendererComponent extends BaseComponent {
         PairFactory gestureSignal = new PairFactory(gestureSource, taskExecutor, 29);
         BatterySignalsFactory batterySignals = appComponent.batterySignals;
         LazyProvider batterySignalsConfig = appComponent.batterySignalsConfig;
-        ThreeSourceFactory batterySignalSource = new ThreeSourceFactory(batterySignals, batterySignalsConfig, timeoutRef, 6);
+        ThreeSourceFactory batterySignalSource = new ThreeSourceFactory(batterySignals, batterySignalsConfig, signalTimeout, 6);
         ContextFactory signalContext = appComponent.context;
         ClockFactory signalClock = appComponent.clock;
         ThreeSourceFactory clockSourceFactory = new ThreeSourceFactory(signalContext, contextForSignals, signalClock, 9);
         ExecutorBoundFactory clockSignal = new ExecutorBoundFactory(clockSourceFactory, taskExecutor, 11);
         LocaleSignalsFactory localeSignals = appComponent.localeSignals;
         LazyProvider localeSignalsConfig = appComponent.localeSignalsConfig;
-        QuadFactory localeSignalSource = new QuadFactory(4, taskExecutor, localeSignals, localeSignalsConfig, timeoutRef);
+        QuadFactory localeSignalSource = new QuadFactory(4, taskExecutor, localeSignals, localeSignalsConfig, signalTimeout);
         SingleSourceFactory packageSource = new SingleSourceFactory(signalContext, 21);
         // Unlike its neighbours, this task is bound to signalContext rather than taskExecutor. It
         // is also added to the source set as a collection, not as an individual.
         ExecutorBoundFactory packageSignalSet = new ExecutorBoundFactory(packageSource, signalContext, 6);
         ScreenSignalsFactory screenSignals = appComponent.screenSignals;
         LazyProvider screenSignalsConfig = appComponent.screenSignalsConfig;
-        QuadFactory screenSignalSource = new QuadFactory(6, taskExecutor, screenSignals, screenSignalsConfig, timeoutRef);
+        QuadFactory screenSignalSource = new QuadFactory(6, taskExecutor, screenSignals, screenSignalsConfig, signalTimeout);
         SingleSourceFactory appInfoSource = new SingleSourceFactory(signalContext, 15);
         ExecutorBoundFactory appInfoSignal = new ExecutorBoundFactory(appInfoSource, taskExecutor, 2);
         LazyProvider webViewVersion = appComponent.webViewVersion;
         SettingsFactory signalSettings = appComponent.settings;
         ConfigFactory webViewSignal = new ConfigFactory(contextForSignals, webViewVersion, signalSettings);
         WrappingFactory adSizeSource = new WrappingFactory(1, adSizeModule);
-        TripleFactory adSizeSignal = new TripleFactory(adSizeSource, contextModuleRef, requestSet, 25);
-        LazyProvider uiExecutorRef;
-        LazyProvider uiFlags = LazyProvider.of(new ThreeSourceFactory(uiExecutorRef = uiExecutor, flagsSource, contextForSignals, 1));
-        LazyProvider resolverLink = LazyProvider.of(new LinkFactory(uiExecutorRef, uiFlags, 1));
+        TripleFactory adSizeSignal = new TripleFactory(adSizeSource, contextModuleSource, requestSet, 25);
+        LazyProvider uiFlags = LazyProvider.of(new ThreeSourceFactory(uiExecutor, flagsSource, contextForSignals, 1));
+        LazyProvider resolverLink = LazyProvider.of(new LinkFactory(uiExecutor, uiFlags, 1));
         ResolverFactory resolver = new ResolverFactory(resolverLink, 9);
         LazyProvider appState = appComponent.appState;
         LazyProvider adLoaderConfig = appComponent.adLoaderConfig;
         LazyProvider adLoaderCallbacks = appComponent.adLoaderCallbacks;
-        LazyProvider callbacksRef;
-        ResolverFactory resolverRef;
-        AssemblyFactory loaderSignal = new AssemblyFactory(signalContext, resolverRef = resolver, appState, resolverLink, contextFlags, contextForSignals, this.requestConfigProvider, adLoaderConfig, callbacksRef = adLoaderCallbacks);
-        CombinedFactory uiContextSignal = new CombinedFactory(uiExecutorRef, contextForSignals, 7);
+        AssemblyFactory loaderSignal = new AssemblyFactory(signalContext, resolver, appState, resolverLink, contextFlags, contextForSignals, this.requestConfigProvider, adLoaderConfig, adLoaderCallbacks);
+        CombinedFactory uiContextSignal = new CombinedFactory(uiExecutor, contextForSignals, 7);
         SetBackedFactory requestSetBacked = new SetBackedFactory(requestSet);
         ContextValueFactory contextValueSource = new ContextValueFactory(contextModule, 0);
         WrappingFactory contextValueSignal = new WrappingFactory(18, contextValueSource);
         SingleSourceFactory nativeModuleSignal = new SingleSourceFactory(nativeModuleInstance, 25);
         CombinedFactory flagsSignal = new CombinedFactory(contextForSignals, flagsSource, 9);
         LazyProvider renderExecutor = appComponent.renderExecutor;
-        ContextFactory signalContextRef;
-        ContextProvider contextSourceRef;
-        LazyProvider callbacksProvider = LazyProvider.of(new QuadFactory(1, callbacksRef, renderExecutor, signalContextRef = signalContext, contextSourceRef = contextForSignals));
+        LazyProvider callbacksProvider = LazyProvider.of(new QuadFactory(1, adLoaderCallbacks, renderExecutor, signalContext, contextForSignals));
         LinkFactory callbacksSignal = new LinkFactory(callbacksProvider, taskExecutor, 12);
         LazyProvider timeSourceProvider = LazyProvider.of(new SingleSourceFactory(timeSource, 13));
         LazyProvider packageManager = appComponent.packageManager;
         LazyProvider appVersion = appComponent.appVersion;
-        LazyProvider taskExecutorRef;
-        LazyProvider contextModuleAlias;
-        LazyProvider contextValueRef;
-        AssemblyFactory appSignalAssembly = new AssemblyFactory(taskExecutorRef = taskExecutor, executor, packageManager, contextModuleAlias = contextModuleRef, contextSourceRef, timeSourceProvider, timeSource, appVersion, contextValueRef = contextValue);
-        CombinedFactory contextDerivedSignal = new CombinedFactory(this.contextDerivedProvider, contextValueRef, 12);
-        LazyProvider executorRef;
-        ThreeSourceFactory deviceInfoSignal = new ThreeSourceFactory(signalContextRef, deviceInfoRef, executorRef = taskExecutorRef, 4);
-        ModuleFactory settingsSignal = new ModuleFactory(signalSettings, signalContextRef, executorRef, topicsSource, contextSourceRef, signalClock);
+        AssemblyFactory appSignalAssembly = new AssemblyFactory(taskExecutor, executor, packageManager, contextModuleSource, contextForSignals, timeSourceProvider, timeSource, appVersion, contextValue);
+        CombinedFactory contextDerivedSignal = new CombinedFactory(this.contextDerivedProvider, contextValue, 12);
+        ThreeSourceFactory deviceInfoSignal = new ThreeSourceFactory(signalContext, deviceInfo, taskExecutor, 4);
+        ModuleFactory settingsSignal = new ModuleFactory(signalSettings, signalContext, taskExecutor, topicsSource, contextForSignals, signalClock);
         // The builder declares 40 individuals and 2 collections. These counts must match the adds
         // below: executorSignalSet and packageSignalSet are the two collections, and every other
         // add is an individual.
@@ -405,13 +384,10 @@ public final class AdRendererComponent extends BaseComponent {
         signalSourceSetBuilder.addIndividual(deviceInfoSignal);
         signalSourceSetBuilder.addIndividual(settingsSignal);
         ProviderSet signalSources = signalSourceSetBuilder.build();
-        ContextFactory appContextRef;
-        LazyProvider scheduledExecutorRef;
         // The source set is passed unwrapped, so it is built on each request and not cached.
-        RendererAssemblyFactory signalAssembly = new RendererAssemblyFactory((appContextRef = appContext), signalSources, this.queryInfoProvider, (scheduledExecutorRef = scheduledExecutor), 14);
+        RendererAssemblyFactory signalAssembly = new RendererAssemblyFactory(appContext, signalSources, this.queryInfoProvider, scheduledExecutor, 14);
         LazyProvider loaderConfig = appComponent.adLoaderConfig;
-        LazyProvider uiExecutorAlias;
-        LazyProvider loaderProvider = LazyProvider.of(new QuadFactory(0, this.contextDerivedProvider, uiExecutorAlias = uiExecutorRef, loaderConfig, this.contextProvider));
+        LazyProvider loaderProvider = LazyProvider.of(new QuadFactory(0, this.contextDerivedProvider, uiExecutor, loaderConfig, this.contextProvider));
         LazyProvider loaderResolver = LazyProvider.of(new ResolverDerivedFactory(loaderProvider, 20));
         // This set has no individuals and one collection, the loader resolver.
         ProviderSetBuilder loaderSetBuilder = ProviderSet.builder(0, 1);
@@ -422,16 +398,12 @@ public final class AdRendererComponent extends BaseComponent {
         LazyProvider activityTracker = appComponent.activityTracker;
         LazyProvider loaderWebViewVersion = appComponent.webViewVersion;
         SettingsFactory loaderSettings = appComponent.settings;
-        SettingsFactory loaderSettingsRef;
-        LazyProvider signalTaskAlias;
         // The loader reuses the same signal task, bridge, timestamp provider and context value as
         // the signal graph, so loading and signal collection share those instances.
-        AdLoaderFactory adLoader = new AdLoaderFactory(signalTaskAlias = signalTaskRef, loaderClock, activityTracker, this.contextInfoFactory, loaderWebViewVersion, signalBridge, loaderSettingsRef = loaderSettings, this.timestampProvider, signalAssembly, this.contextProvider, loaderSetConsumer, contextValueRef);
+        AdLoaderFactory adLoader = new AdLoaderFactory(signalTask, loaderClock, activityTracker, this.contextInfoFactory, loaderWebViewVersion, signalBridge, loaderSettings, this.timestampProvider, signalAssembly, this.contextProvider, loaderSetConsumer, contextValue);
         ContextFactory loaderContext = appComponent.context;
-        AdLoaderFactory adLoaderRef;
-        SettingsFactory loaderSettingsAlias;
-        CompositeFactory adLoaderAssembly = new CompositeFactory(loaderContext, adLoaderRef = adLoader, this.renderTimerProvider, this.storageFactory, loaderSettingsAlias = loaderSettingsRef);
-        LazyProvider adLoaderProvider = LazyProvider.of(new PairFactory(adLoaderAssembly, loaderSettingsAlias, 26));
+        CompositeFactory adLoaderAssembly = new CompositeFactory(loaderContext, adLoader, this.renderTimerProvider, this.storageFactory, loaderSettings);
+        LazyProvider adLoaderProvider = LazyProvider.of(new PairFactory(adLoaderAssembly, loaderSettings, 26));
         LazyProvider adLoaderListener = LazyProvider.of(new DerivedFactory(adLoaderProvider, 10));
         // The event listener set holds five individuals and two collections. The two collections
         // are the session listener and the event module source.
@@ -453,16 +425,12 @@ public final class AdRendererComponent extends BaseComponent {
         LazyProvider clientAppState = appComponent.appState;
         LazyProvider clientUi = appComponent.uiExecutor;
         LazyProvider clientRenderExecutor = appComponent.renderExecutor;
-        LazyProvider contextModuleBinding;
-        this.clientProvider = LazyProvider.of(new AssemblyFactory(clientAssembly, clientClock, resolverRef, clientAppState, contextModuleBinding = contextModuleAlias, clientContextValue, rendererConfig, clientUi, clientRenderExecutor));
+        this.clientProvider = LazyProvider.of(new AssemblyFactory(clientAssembly, clientClock, resolver, clientAppState, contextModuleSource, clientContextValue, rendererConfig, clientUi, clientRenderExecutor));
         WrappingFactory requestModuleBinding = new WrappingFactory(7, requestModule);
         ContextValueFactory rendererContextValue = new ContextValueFactory(contextModule, 3);
         EventModuleFactory rendererEvents = new EventModuleFactory(eventModule, 14);
         ConstantFactory rendererApplication = appComponent.applicationInstance;
-        WrappingFactory requestModuleBindingRef;
-        ContextValueFactory rendererContextValueRef;
-        LazyProvider contextBoundRef;
-        ModuleFactory recursiveRenderer = new ModuleFactory(rendererApplication, requestModuleBindingRef = requestModuleBinding, rendererContextValueRef = rendererContextValue, rendererEvents, clientAssembly, contextBoundRef = contextBound, 5);
+        ModuleFactory recursiveRenderer = new ModuleFactory(rendererApplication, requestModuleBinding, rendererContextValue, rendererEvents, clientAssembly, contextBound, 5);
         LazyProvider eventSet = this.eventSetProvider;
         LazyProvider client = this.clientProvider;
         LinkedHashMap recursiveMap = MapSizing.withExpectedSize(1);
@@ -473,31 +441,30 @@ public final class AdRendererComponent extends BaseComponent {
         // assigned.
         ConstantFactory componentInstance = ConstantFactory.of(this);
         LazyProvider applicationContext = appComponent.applicationContext;
-        RendererContextFactory thirdPartyContext = new RendererContextFactory(contextModuleBinding, componentInstance, applicationContext, 2);
+        RendererContextFactory thirdPartyContext = new RendererContextFactory(contextModuleSource, componentInstance, applicationContext, 2);
         LazyProvider rendererCache = appComponent.rendererCache;
         LazyProvider thirdPartyConfig = appComponent.thirdPartyConfig;
-        LazyProvider rendererCacheRef;
         // The third-party renderer and the RTB renderer both take the index 12, the same signal
         // task and the same renderer cache. They differ only in the config or time source and in
         // the context each one receives.
-        RendererAssemblyFactory thirdPartyRenderer = new RendererAssemblyFactory(12, signalTaskAlias, rendererCacheRef = rendererCache, thirdPartyConfig, thirdPartyContext);
+        RendererAssemblyFactory thirdPartyRenderer = new RendererAssemblyFactory(12, signalTask, rendererCache, thirdPartyConfig, thirdPartyContext);
         LazyProvider rtbTimeSource = appComponent.timeSource;
         LinkFactory rtbTime = new LinkFactory(timeSourceProvider, rtbTimeSource, 11);
         ClockFactory rtbClock = appComponent.clock;
-        RendererContextFactory rtbContext = new RendererContextFactory(contextModuleBinding, componentInstance, rtbClock, 3);
-        RendererAssemblyFactory rtbRenderer = new RendererAssemblyFactory(12, signalTaskAlias, rendererCacheRef, rtbTime, rtbContext);
+        RendererContextFactory rtbContext = new RendererContextFactory(contextModuleSource, componentInstance, rtbClock, 3);
+        RendererAssemblyFactory rtbRenderer = new RendererAssemblyFactory(12, signalTask, rendererCache, rtbTime, rtbContext);
         LinkedHashMap externalMap = MapSizing.withExpectedSize(2);
         externalMap.put("ThirdPartyRenderer", thirdPartyRenderer);
         externalMap.put("RtbRendererNative", rtbRenderer);
         ProviderMap externalRenderers = new ProviderMap(externalMap);
         // The context is resolved once and then combined with the UI executor, also once. The
         // first-party renderer receives this combined single value.
-        ValueProvider contextOnce = OnceProvider.of(new SourceFactory(appContextRef, 0));
-        ValueProvider contextUiOnce = OnceProvider.of(new CombinedFactory(contextOnce, uiExecutorAlias, 3));
+        ValueProvider contextOnce = OnceProvider.of(new SourceFactory(appContext, 0));
+        ValueProvider contextUiOnce = OnceProvider.of(new CombinedFactory(contextOnce, uiExecutor, 3));
         LazyProvider firstPartyExecutor = appComponent.backgroundExecutor;
         // rendererContextProvider and firstPartyAssemblyProvider are assigned here, part-way
         // through the constructor. Any code above this point that reads them would see null.
-        rendererContextProvider = LazyProvider.of(new ThreeSourceFactory(appContextRef, firstPartyExecutor, this.queryInfoProvider, 0));
+        rendererContextProvider = LazyProvider.of(new ThreeSourceFactory(appContext, firstPartyExecutor, this.queryInfoProvider, 0));
         WebViewFactory webViewFactory = appComponent.webViewFactory;
         SourceFactory webViewSource = new SourceFactory(webViewFactory, 16);
         LazyProvider firstPartyRenderExecutor = appComponent.renderExecutor;
@@ -506,21 +473,19 @@ public final class AdRendererComponent extends BaseComponent {
         LazyProvider signalsCollector = this.signalsCollectorProvider;
         LazyProvider firstPartyLogger = appComponent.firstPartyLogger;
         LazyProvider firstPartyConfig = appComponent.firstPartyConfig;
-        ClockFactory firstPartyClockRef;
-        firstPartyAssemblyProvider = LazyProvider.of(new AssemblyFactory(contextModuleBinding, firstPartyRenderExecutor, rendererContextProvider, firstPartyClockRef = firstPartyClock, webViewConfig, signalsCollector, webViewSource, firstPartyLogger, firstPartyConfig));
+        firstPartyAssemblyProvider = LazyProvider.of(new AssemblyFactory(contextModuleSource, firstPartyRenderExecutor, rendererContextProvider, firstPartyClock, webViewConfig, signalsCollector, webViewSource, firstPartyLogger, firstPartyConfig));
         LazyProvider firstPartySettings = LazyProvider.of(MiscFactories.FIRST_PARTY_CONFIG);
         LazyProvider firstPartyAppContext = appComponent.applicationContext;
         LazyProvider firstPartyScheduler = appComponent.scheduledExecutor;
         LazyProvider firstPartyAssembly = firstPartyAssemblyProvider;
         LazyProvider firstPartyEvents = appComponent.eventLogger;
         LazyProvider adOverlay = appComponent.adOverlay;
-        ContextProvider firstPartyContextRef;
-        LazyProvider firstPartyConfigProvider = LazyProvider.of(new FirstPartyConfigFactory(firstPartyContextRef = this.contextProvider, firstPartyAppContext, firstPartyAssembly, contextModuleBinding, firstPartyScheduler, firstPartyEvents, adOverlay, firstPartySettings));
+        LazyProvider firstPartyConfigProvider = LazyProvider.of(new FirstPartyConfigFactory(this.contextProvider, firstPartyAppContext, firstPartyAssembly, contextModuleSource, firstPartyScheduler, firstPartyEvents, adOverlay, firstPartySettings));
         LazyProvider rendererScheduler = appComponent.scheduledExecutor;
         LazyProvider rendererEventLogger = appComponent.eventLogger;
         LazyProvider rendererOverlay = appComponent.adOverlay;
         LazyProvider rendererConfigSource = appComponent.firstPartyConfig;
-        FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(contextModuleBinding, contextUiOnce, firstPartyRenderExecutor, firstPartyClockRef, webViewConfig, signalsCollector, firstPartyContextRef, firstPartyConfigProvider, firstPartyAssembly, firstPartyExecutor, rendererScheduler, rendererEventLogger, rendererOverlay, firstPartySettings, firstPartyLogger, rendererConfigSource);
+        FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(contextModuleSource, contextUiOnce, firstPartyRenderExecutor, firstPartyClock, webViewConfig, signalsCollector, this.contextProvider, firstPartyConfigProvider, firstPartyAssembly, firstPartyExecutor, rendererScheduler, rendererEventLogger, rendererOverlay, firstPartySettings, firstPartyLogger, rendererConfigSource);
         WrappingFactory firstPartyRendererWrapper = new WrappingFactory(12, firstPartyRenderer);
         // The first-party renderer is paired with a wrapped copy of itself, so both views are
         // backed by the same factory instance.
@@ -532,27 +497,20 @@ public final class AdRendererComponent extends BaseComponent {
         ProviderMap firstPartyRenderers = new ProviderMap(firstPartyMap);
         ConstantFactory selectorApplication = appComponent.applicationInstance;
         WebViewFactory selectorWebView = appComponent.webViewFactory;
-        LazyProvider clientAssemblyRef;
-        LazyProvider rendererModule = LazyProvider.of(new ModuleFactory(selectorApplication, rendererContextValueRef, rendererEvents, requestModuleBindingRef, selectorWebView, clientAssemblyRef = clientAssembly));
+        LazyProvider rendererModule = LazyProvider.of(new ModuleFactory(selectorApplication, rendererContextValue, rendererEvents, requestModuleBinding, selectorWebView, clientAssembly));
         // The registry merges the recursive, external and first-party renderer maps. Their keys
         // are RecursiveRendererNative, ThirdPartyRenderer, RtbRendererNative and
         // FirstPartyRenderer, and these keys must stay distinct from one another.
-        LazyProvider rendererRegistry = LazyProvider.of(new CompositeFactory(recursiveRenderers, externalRenderers, firstPartyRenderers, rendererModule, requestModuleFactoryRef, 4));
+        LazyProvider rendererRegistry = LazyProvider.of(new CompositeFactory(recursiveRenderers, externalRenderers, firstPartyRenderers, rendererModule, this.requestModuleFactory, 4));
         LazyProvider selectorExecutor = appComponent.backgroundExecutor;
-        LazyProvider clientRef;
-        LazyProvider selectorExecutorRef;
         // The selector and the pipeline share the same registry, client assembly, client provider
         // and background executor, so renderer lookup and rendering see the same set of renderers.
-        RendererSelectorFactory rendererSelector = new RendererSelectorFactory(selectorExecutorRef = selectorExecutor, rendererRegistry, clientAssemblyRef, clientRef = client, 1);
+        RendererSelectorFactory rendererSelector = new RendererSelectorFactory(selectorExecutor, rendererRegistry, clientAssembly, client, 1);
         ContextFactory pipelineContext = appComponent.context;
         LazyProvider pipelineEvents = appComponent.eventLogger;
-        LazyProvider signalTaskBinding;
-        LazyProvider contextBoundAlias;
-        RendererPipelineFactory rendererPipeline = new RendererPipelineFactory(pipelineContext, signalTaskBinding = signalTaskAlias, clientAssemblyRef, eventSet, clientRef, pipelineEvents, rendererRegistry, selectorExecutorRef, contextBoundAlias = contextBoundRef, this.queryInfoProvider, rendererSelector, this.requestConfigProvider);
-        LazyProvider resolverLinkRef;
-        ResolverDerivedFactory resolverSignal = new ResolverDerivedFactory(resolverLinkRef = resolverLink, 19);
-        LazyProvider nativeSignalsRef;
-        LazyProvider nativeSignalSource = LazyProvider.of(new SourceFactory(nativeSignalsRef = nativeSignals, 20));
+        RendererPipelineFactory rendererPipeline = new RendererPipelineFactory(pipelineContext, signalTask, clientAssembly, eventSet, client, pipelineEvents, rendererRegistry, selectorExecutor, contextBound, this.queryInfoProvider, rendererSelector, this.requestConfigProvider);
+        ResolverDerivedFactory resolverSignal = new ResolverDerivedFactory(resolverLink, 19);
+        LazyProvider nativeSignalSource = LazyProvider.of(new SourceFactory(nativeSignals, 20));
         ProviderSetBuilder resolverSetBuilder = ProviderSet.builder(2, 0);
         resolverSetBuilder.addIndividual(resolverSignal);
         resolverSetBuilder.addIndividual(nativeSignalSource);
@@ -570,7 +528,7 @@ public final class AdRendererComponent extends BaseComponent {
         LazyProvider networkQueryInfo = appComponent.queryInfo;
         CompositeFactory httpAssembly = new CompositeFactory(networkContext, httpClient, networkConfigSource, connectionPool, networkQueryInfo, 6);
         PairFactory httpPair = new PairFactory(networkContextSource, httpAssembly, 25);
-        DerivedFactory contextModuleListener = new DerivedFactory(contextModuleBinding, 9);
+        DerivedFactory contextModuleListener = new DerivedFactory(contextModuleSource, 9);
         PairFactory httpListenerPair = new PairFactory(contextModuleListener, httpAssembly, 23);
         LazyProvider networkExecutor = appComponent.backgroundExecutor;
         ModuleFactory networkModule = new ModuleFactory(networkContext, this.contextProvider, httpListenerPair, networkExecutor, this.renderTimerProvider, this.queryInfoProvider);
@@ -578,8 +536,8 @@ public final class AdRendererComponent extends BaseComponent {
         networkMap.put("Network", networkModule);
         // Unlike the other renderer maps, the network module map is a ProviderValueMap.
         ProviderValueMap networkProviders = new ProviderValueMap(networkMap);
-        ResolverDerivedFactory resolverEvent = new ResolverDerivedFactory(resolverLinkRef, 18);
-        LazyProvider nativeEventSource = LazyProvider.of(new SourceFactory(nativeSignalsRef, 22));
+        ResolverDerivedFactory resolverEvent = new ResolverDerivedFactory(resolverLink, 18);
+        LazyProvider nativeEventSource = LazyProvider.of(new SourceFactory(nativeSignals, 22));
         ContextFactory eventContext = appComponent.context;
         ClockFactory eventClock = appComponent.clock;
         SettingsFactory eventSettings = appComponent.settings;
@@ -593,9 +551,9 @@ public final class AdRendererComponent extends BaseComponent {
         SourceFactory sessionEvent = new SourceFactory(this.sessionProvider, 29);
         EventModuleFactory eventModuleSource = new EventModuleFactory(eventModule, 11);
         SingleSourceFactory configSource = new SingleSourceFactory(config, 5);
-        CombinedFactory windowContext = new CombinedFactory(appContextRef, windowManager, 6);
+        CombinedFactory windowContext = new CombinedFactory(appContext, windowManager, 6);
         LazyProvider windowContextProvider = LazyProvider.of(new WrappingFactory(16, windowContext));
-        LazyProvider scheduledContext = LazyProvider.of(new CombinedFactory(appContextRef, scheduledExecutorRef, 5));
+        LazyProvider scheduledContext = LazyProvider.of(new CombinedFactory(appContext, scheduledExecutor, 5));
         LazyProvider scheduledContextListener = LazyProvider.of(new DerivedFactory(scheduledContext, 7));
         // The ad event set holds eight individuals and two collections. The two collections are
         // the session event and the event module source.
@@ -616,32 +574,31 @@ public final class AdRendererComponent extends BaseComponent {
         // The ad manager is the top of the request graph. It draws on the request factory, the
         // action handlers, the renderer pipeline, the resolver set, the HTTP pair, the ad loader
         // and the network events.
-        adManagerProvider = LazyProvider.of(new AdManagerFactory(this.adRequestFactory, this.contextProvider, signalTaskBinding, actionHandlers, rendererPipeline, resolverSetConsumer, emptyInstance, httpPair, adLoaderRef, networkEventPair, contextBoundAlias));
+        adManagerProvider = LazyProvider.of(new AdManagerFactory(this.adRequestFactory, this.contextProvider, signalTask, actionHandlers, rendererPipeline, resolverSetConsumer, emptyInstance, httpPair, adLoader, networkEventPair, contextBound));
         LazyProvider session = this.sessionProvider;
         sessionSourceFactory = new SourceFactory(session, 27);
         // The IndexedFactory instances here are built from bare indexes (18, 21, 22, 23) and
         // depend on no other binding.
         defaultHandlerFactory = new IndexedFactory(18);
-        resolverCookieFactory = new ResolverDerivedFactory(resolverLinkRef, 16);
+        resolverCookieFactory = new ResolverDerivedFactory(resolverLink, 16);
         sessionDataFactory = new SourceFactory(session, 25);
         eventFactory = new EventModuleFactory(eventModule, 5);
         contextInfoProvider = new ContextInfoProvider(contextModule);
-        resolverFactory = new ResolverDerivedFactory(resolverLinkRef, 15);
-        LazyProvider nativeSignalsAlias;
-        nativeSignalsProvider = LazyProvider.of(new SourceFactory(nativeSignalsAlias = nativeSignals, 18));
+        resolverFactory = new ResolverDerivedFactory(resolverLink, 15);
+        nativeSignalsProvider = LazyProvider.of(new SourceFactory(nativeSignals, 18));
         sessionStateFactory = new SingleSourceFactory(session, 1);
         eventListenerFactory = new EventModuleFactory(eventModule, 1);
-        resolverStateFactory = new ResolverDerivedFactory(resolverLinkRef, 17);
-        nativeStateProvider = LazyProvider.of(new SourceFactory(nativeSignalsAlias, 19));
+        resolverStateFactory = new ResolverDerivedFactory(resolverLink, 17);
+        nativeStateProvider = LazyProvider.of(new SourceFactory(nativeSignals, 19));
         sessionConfigFactory = new SingleSourceFactory(session, 2);
         eventStateFactory = new EventModuleFactory(eventModule, 4);
         eventConfigFactory = new EventModuleFactory(eventModule, 10);
         errorHandlerFactory = new IndexedFactory(21);
         closeHandlerFactory = new IndexedFactory(23);
         eventCloseFactory = new EventModuleFactory(eventModule, 13);
-        resolverCacheProvider = LazyProvider.of(new SourceFactory(resolverLinkRef, 12));
+        resolverCacheProvider = LazyProvider.of(new SourceFactory(resolverLink, 12));
         loaderStateProvider = LazyProvider.of(new SourceFactory(loaderProvider, 13));
-        nativeConfigProvider = LazyProvider.of(new SourceFactory(nativeSignalsAlias, 21));
+        nativeConfigProvider = LazyProvider.of(new SourceFactory(nativeSignals, 21));
         signalsConfigProvider = LazyProvider.of(new SourceFactory(requestSignals, 24));
         // This overload takes the settings module together with the session provider, rather than
         // an index.
