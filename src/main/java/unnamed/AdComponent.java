@@ -94,8 +94,7 @@ public final class AdComponent extends ComponentBase {
         this.configScope = new ScopeFactory(this.configCache, 12);
         AppContextProvider viewContext = appContext.contextProvider;
         this.viewFactory = new ViewFactory(viewContext);
-        // Assigned before loaderProvider because line 86 reads this.clock. Moving it below would
-        // hand LoaderProvider a null field.
+        // Assigned before loaderProvider, which reads this.clock.
         this.clock = Provider.memoize(ClockFunction.INSTANCE);
         ClockProvider clockProvider = appContext.clockProvider;
         ValueFactory sharedDefault = ValueFactories.DEFAULT;
@@ -184,7 +183,7 @@ public final class AdComponent extends ComponentBase {
         // custom renderers, the render pipeline and adManagerProvider. All of them receive this
         // one memoized wrapper.
         Provider sourceAdapter = Provider.memoize(new AdapterFactory(backgroundExecutor, sourceCollection, 15));
-        // contextDependency must be assigned before line 151 copies it into the local dependency.
+        // contextDependency must be assigned before the local dependency below copies it.
         // Many later factories take that local.
         this.contextDependency = Provider.memoize(new ModuleDependencyFactory(context, networkContext, 1));
         Provider sourceGate = Provider.memoize(new GateFactory(sourceAdapter, this.contextDependency, 8));
@@ -387,8 +386,7 @@ public final class AdComponent extends ComponentBase {
         listenerSetBuilder.addProvider(taskScope);
         listenerSetBuilder.addProvider(adLoaderScope);
         ProviderSet listenerSet = listenerSetBuilder.build();
-        // listenerSetProvider must be assigned before line 339 copies it into listeners, which
-        // feeds the render pipeline.
+        // listenerSetProvider must be assigned before listeners copies it for the render pipeline.
         listenerSetProvider = Provider.memoize(new ProviderJoiner(hostScope, listenerSet, 10));
         InstanceFactory requestBuildInfo = appContext.buildInfo;
         AppContextProvider requestContext = appContext.contextProvider;
@@ -434,8 +432,7 @@ public final class AdComponent extends ComponentBase {
         Provider webSettings = appContext.webSettings;
         Provider webInfo = appContext.webInfo;
         ComponentFactory webComponent = new ComponentFactory(webSettings, webInfo, logger, 2);
-        // holderDependency must be assigned before line 368 copies it into holder. networkLoader
-        // on line 367 also reads the field, so it must stay above that line.
+        // holderDependency must be assigned before networkLoader reads it and holder copies it.
         holderDependency = Provider.memoize(new ModuleDependencyFactory(context, this.contextHolder, 0));
         Provider rendererExecutor = appContext.executor;
         Provider viewabilitySettings = appContext.viewabilitySettings;
@@ -447,8 +444,8 @@ public final class AdComponent extends ComponentBase {
         ClockProvider assemblyClock = appContext.clockProvider;
         Provider assemblyMeasurement = appContext.measurement;
         Provider assemblyThreadInfo = appContext.threadInfo;
-        // assemblyProvider must be assigned before line 386 copies it into assembly for
-        // renderingFactory and renderPipeline.
+        // assemblyProvider must be assigned before assembly copies it for renderingFactory and
+        // renderPipeline.
         assemblyProvider = Provider.memoize(new AssemblyFactory(networkLoaderProvider, assemblyClock, bridgeJob, assemblyMeasurement, dependency, contextModuleExtra, renderOptionsProvider, rendererExecutor, assemblyThreadInfo));
         // Wraps this component while it is still being constructed. Fields assigned after this
         // line, such as adManagerProvider and the listener fields, are still null here. Code built
@@ -466,7 +463,7 @@ public final class AdComponent extends ComponentBase {
         Provider thirdPartySettings = appContext.thirdPartySettings;
         RendererFactory thirdPartyRenderer = new RendererFactory(12, sourceAdapter, thirdPartyConfig, thirdPartySettings, thirdPartyBinding);
         Provider assembly = assemblyProvider;
-        // componentProvider must be assigned before stateAssembly on line 394 reads it.
+        // componentProvider must be assigned before stateAssembly reads it.
         componentProvider = Provider.memoize(new ComponentFactory(networkContext, backgroundExecutor, queueProvider, 0));
         FlagsProvider flagsProvider = appContext.flagsProvider;
         SettingFactory flagsSetting = new SettingFactory(flagsProvider, 16);
