@@ -11,7 +11,7 @@ public final class AdRendererComponent2 extends BaseComponent {
     public final AdRendererComponent2 self = this;
     public final AppComponent parentComponent;
     public final BaseContext context;
-    public final HostScope executor;
+    public final HostScope hostScope;
     public final ContextWrapper contextWrapperA;
     public final ContextSelector contextProvider;
     public final Provider executorProvider;
@@ -78,10 +78,10 @@ public final class AdRendererComponent2 extends BaseComponent {
      * argument is built. Moving a line above the line that creates its input passes null into the
      * graph.
      */
-    public AdRendererComponent2(AppComponent parentComponent, RequestModule requestModule, HostScope executor, BaseContext context, ConsentSource consentSource, ScopeSource scopeSource, PolicySource policySource) {
+    public AdRendererComponent2(AppComponent parentComponent, RequestModule requestModule, HostScope hostScope, BaseContext context, ConsentSource consentSource, ScopeSource scopeSource, PolicySource policySource) {
         this.parentComponent = parentComponent;
         this.context = context;
-        this.executor = executor;
+        this.hostScope = hostScope;
         // Most context-dependent providers below take this wrapper, so it is created before any of
         // them.
         this.contextWrapperA = new ContextWrapper(context);
@@ -201,7 +201,7 @@ public final class AdRendererComponent2 extends BaseComponent {
         Provider specProvider = Provider.memoize(new SpecFactory(this.bannerProvider, parentComponent.bannerSource, contextFactoryProvider));
         Provider specHandleProvider = Provider.memoize(new ProviderHandleFactory(specProvider, 1));
         TopicsFactory timerTopicsFactory = new TopicsFactory(this.timerProvider, 26);
-        ListenerFactory hostListener = new ListenerFactory(executor, 2);
+        ListenerFactory hostListener = new ListenerFactory(hostScope, 2);
         this.viewStateProvider = Provider.memoize(new ProviderPair(parentComponent.inspectorSource, this.contextWrapperA, this.appContextProvider));
         ProviderHandleFactory viewStateHandleFactory = new ProviderHandleFactory(this.viewStateProvider, 6);
         // Gates signal dispatch on the shared settings instance. The auction factory receives both
@@ -347,9 +347,9 @@ public final class AdRendererComponent2 extends BaseComponent {
         hostSignalSetBuilder.add(viewStateHandleFactory);
         hostSignalSetBuilder.add(auctionHandleProvider);
         SetFactory hostSignalSet = hostSignalSetBuilder.build();
-        // Host signals combine the per-scope executor with the set built above. They are memoized
+        // Host signals combine the host scope with the set built above. They are memoized
         // because the renderer pipeline reads them.
-        this.hostSignalsProvider = Provider.memoize(new ProviderJoiner(executor, hostSignalSet, 10));
+        this.hostSignalsProvider = Provider.memoize(new ProviderJoiner(hostScope, hostSignalSet, 10));
         ContextFactory rendererContextFactory = new ContextFactory(context, 2);
         loaderFunctionProvider = Provider.memoize(RendererFunction.LOADER_INSTANCE);
         sessionProvider = Provider.memoize(new SessionFactory(consentLoaderProvider, clockHolder, sessionSettingsFactory, parentComponent.settingsSource, this.settingsProvider, rendererContextFactory, loaderFunctionProvider, parentComponent.scheduleSource, parentComponent.dispatchSource));
@@ -369,7 +369,7 @@ public final class AdRendererComponent2 extends BaseComponent {
         Provider firstPartySessionProvider = Provider.memoize(new SessionFactory(this.settingsProvider, parentComponent.dispatchSource, contextMetricsProvider, clockHolder, parentComponent.eventHolder, this.loaderProvider, reportTopicsFactory, parentComponent.firstPartySource, parentComponent.firstPartyConfigSource));
         FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(this.settingsProvider, clockHolder, this.contextWrapperA, parentComponent.rendererContextSource, componentInstance, firstPartySessionProvider, parentComponent.firstPartySource, this.bannerProvider, parentComponent.metricsRegistry);
         ContextFactory recursiveContextFactory = new ContextFactory(context, 3);
-        ListenerFactory recursiveListener = new ListenerFactory(executor, 14);
+        ListenerFactory recursiveListener = new ListenerFactory(hostScope, 14);
         NetworkFactory recursiveRenderer = new NetworkFactory(parentComponent.scopeInstance, recursiveContextFactory, recursiveListener, rendererContextFactory, consentLoaderProvider, this.preferencesProvider, 7);
         // The expected size matches the four renderer entries. Renderers are selected by these
         // exact names, so a rename breaks selection for that renderer.
@@ -409,7 +409,7 @@ public final class AdRendererComponent2 extends BaseComponent {
         Provider cookieTopicsProvider = Provider.memoize(new TopicsFactory(parentComponent.cookieSource, 14));
         Provider specTopicsProvider = Provider.memoize(new TopicsFactory(specProvider, 23));
         TopicsFactory timerStateTopics = new TopicsFactory(this.timerProvider, 29);
-        ListenerFactory hostStateListener = new ListenerFactory(executor, 11);
+        ListenerFactory hostStateListener = new ListenerFactory(hostScope, 11);
         CacheFactory viewStateCache = new CacheFactory(this.viewStateProvider, 5);
         TimerFactory sessionConfigTimer = new TimerFactory(configHolder, parentComponent.sessionSource, 6);
         Provider sessionRegistryProvider = Provider.memoize(new RegistryProvider(16, sessionConfigTimer));
@@ -442,42 +442,42 @@ public final class AdRendererComponent2 extends BaseComponent {
         impressionFactory = new FixedProvider(18);
         sessionCookieHandler = new CookieFactory(sessionMergerProvider, 16);
         timerStateFactory = new TopicsFactory(timer, 25);
-        hostListenerFactory = new ListenerFactory(executor, 5);
+        hostListenerFactory = new ListenerFactory(hostScope, 5);
         Provider listenerFunctionProvider = Provider.memoize(ListenerFunction.INSTANCE);
         listenerSettingsFactory = new SettingsFactory(listenerFunctionProvider, 29);
         contextHolderFactory = new ContextHolderFactory(context);
         sessionCookieStore = new CookieFactory(sessionMergerProvider, 17);
         loaderEventProvider = Provider.memoize(new TopicsFactory(scopedLoaderProvider, 19));
         timerCacheFactory = new CacheFactory(timer, 2);
-        hostEventListenerFactory = new ListenerFactory(executor, 4);
-        hostClickListenerFactory = new ListenerFactory(executor, 10);
+        hostEventListenerFactory = new ListenerFactory(hostScope, 4);
+        hostClickListenerFactory = new ListenerFactory(hostScope, 10);
         sessionCookieLoader = new CookieFactory(sessionMergerProvider, 15);
         loaderStateProvider = Provider.memoize(new TopicsFactory(scopedLoaderProvider, 18));
         timerCacheReader = new CacheFactory(timer, 1);
-        hostStateListenerFactory = new ListenerFactory(executor, 1);
+        hostStateListenerFactory = new ListenerFactory(hostScope, 1);
         clickFactory = new FixedProvider(21);
         dismissFactory = new FixedProvider(23);
-        hostErrorListenerFactory = new ListenerFactory(executor, 13);
+        hostErrorListenerFactory = new ListenerFactory(hostScope, 13);
         sessionTopicsProvider = Provider.memoize(new TopicsFactory(sessionMergerProvider, 12));
         sdkTopicsProvider = Provider.memoize(new TopicsFactory(sdkSinkProvider, 13));
         loaderTopicsProvider = Provider.memoize(new TopicsFactory(scopedLoaderProvider, 21));
         this.specStateProvider = Provider.memoize(new TopicsFactory(specProvider, 24));
         this.requestTopicsFactory = new TopicsFactory(requestModule, timer);
-        this.hostLoadListenerFactory = new ListenerFactory(executor, 6);
-        this.hostFixedFactory = new FixedProvider(executor);
+        this.hostLoadListenerFactory = new ListenerFactory(hostScope, 6);
+        this.hostFixedFactory = new FixedProvider(hostScope);
         this.auctionCacheProvider = Provider.memoize(new CacheFactory(auctionJoinerProvider, 9));
         CacheFactory timerQueueCache = new CacheFactory(timer, 0);
-        ListenerFactory hostQueueListener = new ListenerFactory(executor, 12);
+        ListenerFactory hostQueueListener = new ListenerFactory(hostScope, 12);
         // Only collection entries here: two addAll calls, matching builder(0, 2).
         SetBuilder listenerQueueSetBuilder = SetFactory.builder(0, 2);
         listenerQueueSetBuilder.addAll(timerQueueCache);
         listenerQueueSetBuilder.addAll(hostQueueListener);
         SetFactory listenerQueueSet = listenerQueueSetBuilder.build();
         this.listenerQueueProvider = Provider.memoize(new QueueFactory(listenerQueueSet, 13));
-        this.hostAdListenerFactory = new ListenerFactory(executor, 0);
+        this.hostAdListenerFactory = new ListenerFactory(hostScope, 0);
         this.defaultFactory = new DefaultFactory();
-        this.hostVideoListenerFactory = new ListenerFactory(executor, 3);
-        ListenerFactory hostSetListener = new ListenerFactory(executor, 8);
+        this.hostVideoListenerFactory = new ListenerFactory(hostScope, 3);
+        ListenerFactory hostSetListener = new ListenerFactory(hostScope, 8);
         // One collection entry, matching builder(0, 1).
         SetBuilder hostQueueSetBuilder = SetFactory.builder(0, 1);
         hostQueueSetBuilder.addAll(hostSetListener);
@@ -502,7 +502,7 @@ public final class AdRendererComponent2 extends BaseComponent {
      */
     @Override
     public final HostConfiguration hostConfiguration() {
-        return executor.configuration;
+        return hostScope.configuration;
     }
 
     @Override
