@@ -12,7 +12,7 @@ public final class AdRendererComponent2 extends BaseComponent {
     public final AppComponent parentComponent;
     public final BaseContext context;
     public final HostScope hostScope;
-    public final ContextWrapper contextWrapperA;
+    public final ContextWrapper contextWrapper;
     public final ContextSelector contextProvider;
     public final Provider executorProvider;
     public final Provider appContextProvider;
@@ -84,19 +84,19 @@ public final class AdRendererComponent2 extends BaseComponent {
         this.hostScope = hostScope;
         // Most context-dependent providers below take this wrapper, so it is created before any of
         // them.
-        this.contextWrapperA = new ContextWrapper(context);
-        this.contextProvider = new ContextSelector(this.contextWrapperA, 1);
+        this.contextWrapper = new ContextWrapper(context);
+        this.contextProvider = new ContextSelector(this.contextWrapper, 1);
         this.executorProvider = Provider.memoize(new ExecutorFactory(parentComponent.threadSource, 1));
-        this.appContextProvider = Provider.memoize(new ContextSelector(this.contextWrapperA, 2));
+        this.appContextProvider = Provider.memoize(new ContextSelector(this.contextWrapper, 2));
         ConfigHolder configHolder = parentComponent.configHolder;
         ClockHolder clockHolder = parentComponent.clockHolder;
         PolicyHolder policyHolder = parentComponent.policyHolder;
         Provider backgroundExecutor = parentComponent.backgroundExecutor;
         Provider signalClock = parentComponent.signalClock;
-        this.bannerProvider = Provider.memoize(new StateProviderFactory(configHolder, parentComponent.bannerSource, parentComponent.flagHolder, this.contextWrapperA, this.appContextProvider, this.contextProvider, parentComponent.stateSource, 1));
-        this.bannerFactory = new BannerFactory(parentComponent.scopeInstance, configHolder, clockHolder, this.contextWrapperA, this.contextProvider, this.executorProvider, this.bannerProvider, backgroundExecutor);
+        this.bannerProvider = Provider.memoize(new StateProviderFactory(configHolder, parentComponent.bannerSource, parentComponent.flagHolder, this.contextWrapper, this.appContextProvider, this.contextProvider, parentComponent.stateSource, 1));
+        this.bannerFactory = new BannerFactory(parentComponent.scopeInstance, configHolder, clockHolder, this.contextWrapper, this.contextProvider, this.executorProvider, this.bannerProvider, backgroundExecutor);
         this.viewFactory = new ViewFactory(configHolder);
-        this.optionSelector = new ContextSelector(this.contextWrapperA, 0);
+        this.optionSelector = new ContextSelector(this.contextWrapper, 0);
         this.clockFunctionProvider = Provider.memoize(ClockFunction.INSTANCE);
         this.loaderProvider = Provider.memoize(new LoaderProvider(configHolder, this.viewFactory, clockHolder, this.optionSelector, this.clockFunctionProvider));
         this.signalsFunctionProvider = Provider.memoize(SignalsFunction.SIGNALS_INSTANCE);
@@ -202,13 +202,13 @@ public final class AdRendererComponent2 extends BaseComponent {
         Provider specHandleProvider = Provider.memoize(new ProviderHandleFactory(specProvider, 1));
         TopicsFactory timerTopicsFactory = new TopicsFactory(this.timerProvider, 26);
         ListenerFactory hostListener = new ListenerFactory(hostScope, 2);
-        this.viewStateProvider = Provider.memoize(new ProviderPair(parentComponent.inspectorSource, this.contextWrapperA, this.appContextProvider));
+        this.viewStateProvider = Provider.memoize(new ProviderPair(parentComponent.inspectorSource, this.contextWrapper, this.appContextProvider));
         ProviderHandleFactory viewStateHandleFactory = new ProviderHandleFactory(this.viewStateProvider, 6);
         // Gates signal dispatch on the shared settings instance. The auction factory receives both
         // the gate and the ungated dispatcher.
         Provider signalGateProvider = Provider.memoize(new ProviderGate(signalDispatchProvider, this.settingsProvider, 8));
 
-        SinkFactory assetSinkFactory = new SinkFactory(2, parentComponent.assetsSource, parentComponent.mediaSource, this.contextWrapperA, configHolder);
+        SinkFactory assetSinkFactory = new SinkFactory(2, parentComponent.assetsSource, parentComponent.mediaSource, this.contextWrapper, configHolder);
         DispatchFactory assetDispatchFactory = new DispatchFactory(assetSinkFactory, backgroundExecutor, 0);
         // A one-element set built from a single add, matching builder(1, 0).
         SetBuilder contextSetBuilder = SetFactory.builder(1, 0);
@@ -238,17 +238,17 @@ public final class AdRendererComponent2 extends BaseComponent {
         InstanceProvider policyInstanceProvider = InstanceProvider.forInstance(policySource);
         CacheFactory policyCache = new CacheFactory(policyInstanceProvider, 17);
         DispatchFactory policyDispatch = new DispatchFactory(policyCache, backgroundExecutor, 3);
-        MetricsFactory trackerMetricsFactory = new MetricsFactory(parentComponent.trackerSource, this.contextWrapperA, this.contextProvider, 5);
+        MetricsFactory trackerMetricsFactory = new MetricsFactory(parentComponent.trackerSource, this.contextWrapper, this.contextProvider, 5);
         DispatchFactory trackerDispatch = new DispatchFactory(trackerMetricsFactory, backgroundExecutor, 4);
         CacheFactory executorSetCache = new CacheFactory(backgroundExecutor, 18);
         CacheFactory inspectorCache = new CacheFactory(parentComponent.inspectorSource, 23);
         DispatchFactory inspectorDispatch = new DispatchFactory(inspectorCache, backgroundExecutor, 8);
-        CacheFactory contextCache = new CacheFactory(this.contextWrapperA, 22);
+        CacheFactory contextCache = new CacheFactory(this.contextWrapper, 22);
         DispatchFactory contextDispatch = new DispatchFactory(contextCache, backgroundExecutor, 7);
-        TimerFactory networkTimerFactory = new TimerFactory(this.contextWrapperA, parentComponent.networkSource, 8);
+        TimerFactory networkTimerFactory = new TimerFactory(this.contextWrapper, parentComponent.networkSource, 8);
         ProviderJoiner networkJoiner = new ProviderJoiner(networkTimerFactory, backgroundExecutor, 29);
         MetricsFactory signalCollectorMetrics = new MetricsFactory(parentComponent.signalCollector, parentComponent.signalCollectorSource, signalClock, 6);
-        MetricsFactory clockMetricsFactory = new MetricsFactory(configHolder, this.contextWrapperA, clockHolder, 9);
+        MetricsFactory clockMetricsFactory = new MetricsFactory(configHolder, this.contextWrapper, clockHolder, 9);
         DispatchFactory clockDispatch = new DispatchFactory(clockMetricsFactory, backgroundExecutor, 11);
         SinkFactory signalFetcherSink = new SinkFactory(4, backgroundExecutor, parentComponent.signalFetcher, parentComponent.signalFetcherSource, signalClock);
         CacheFactory configEventCache = new CacheFactory(configHolder, 21);
@@ -256,24 +256,24 @@ public final class AdRendererComponent2 extends BaseComponent {
         SinkFactory signalParserSink = new SinkFactory(6, backgroundExecutor, parentComponent.signalParser, parentComponent.signalParserSource, signalClock);
         CacheFactory configSignalCache = new CacheFactory(configHolder, 15);
         DispatchFactory configSignalDispatch = new DispatchFactory(configSignalCache, backgroundExecutor, 2);
-        Provider scheduleMetricsProvider = Provider.memoize(new MetricsFactory(parentComponent.scheduleSource, parentComponent.flagHolder, this.contextWrapperA, 1));
+        Provider scheduleMetricsProvider = Provider.memoize(new MetricsFactory(parentComponent.scheduleSource, parentComponent.flagHolder, this.contextWrapper, 1));
         Provider sessionMergerProvider = Provider.memoize(new ProviderMerger(parentComponent.scheduleSource, scheduleMetricsProvider, 1));
         SettingsFactory sessionSettingsFactory = new SettingsFactory(sessionMergerProvider, 9);
-        SessionFactory sessionFactory = new SessionFactory(configHolder, sessionSettingsFactory, parentComponent.settingsSource, sessionMergerProvider, flagTimerProvider, this.contextWrapperA, this.bannerProvider, parentComponent.sdkSource, parentComponent.topicsSource);
-        TimerFactory scheduleTimerFactory = new TimerFactory(parentComponent.scheduleSource, this.contextWrapperA, 7);
+        SessionFactory sessionFactory = new SessionFactory(configHolder, sessionSettingsFactory, parentComponent.settingsSource, sessionMergerProvider, flagTimerProvider, this.contextWrapper, this.bannerProvider, parentComponent.sdkSource, parentComponent.topicsSource);
+        TimerFactory scheduleTimerFactory = new TimerFactory(parentComponent.scheduleSource, this.contextWrapper, 7);
         // Puts the same context set used above into the signal-source set as a single value.
         ValueWrapper contextSetWrapper = new ValueWrapper(contextSet);
         ContextFactory baseContextFactory = new ContextFactory(context, 0);
         RegistryProvider contextRegistry = new RegistryProvider(18, baseContextFactory);
         CacheFactory scopeCache = new CacheFactory(scopeInstanceProvider, 25);
-        TimerFactory flagContextTimer = new TimerFactory(this.contextWrapperA, parentComponent.flagHolder, 9);
-        Provider topicsSinkProvider = Provider.memoize(new SinkFactory(1, parentComponent.topicsSource, parentComponent.dispatchSource, configHolder, this.contextWrapperA));
+        TimerFactory flagContextTimer = new TimerFactory(this.contextWrapper, parentComponent.flagHolder, 9);
+        Provider topicsSinkProvider = Provider.memoize(new SinkFactory(1, parentComponent.topicsSource, parentComponent.dispatchSource, configHolder, this.contextWrapper));
         ProviderMerger topicsMerger = new ProviderMerger(topicsSinkProvider, backgroundExecutor, 12);
         Provider jobCacheProvider = Provider.memoize(new CacheFactory(parentComponent.jobSource, 13));
-        SessionFactory packageSessionFactory = new SessionFactory(backgroundExecutor, this.contextProvider, parentComponent.clockTokenStore, this.settingsProvider, this.contextWrapperA, jobCacheProvider, parentComponent.jobSource, parentComponent.packageSource, contextFactoryProvider);
+        SessionFactory packageSessionFactory = new SessionFactory(backgroundExecutor, this.contextProvider, parentComponent.clockTokenStore, this.settingsProvider, this.contextWrapper, jobCacheProvider, parentComponent.jobSource, parentComponent.packageSource, contextFactoryProvider);
         TimerFactory appContextTimer = new TimerFactory(this.appContextProvider, contextFactoryProvider, 12);
         MetricsFactory assetMetricsFactory = new MetricsFactory(configHolder, parentComponent.assetsSource, backgroundExecutor, 4);
-        NetworkFactory policyNetworkFactory = new NetworkFactory(policyHolder, configHolder, backgroundExecutor, topicsConfigCache, this.contextWrapperA, clockHolder);
+        NetworkFactory policyNetworkFactory = new NetworkFactory(policyHolder, configHolder, backgroundExecutor, topicsConfigCache, this.contextWrapper, clockHolder);
         // 38 add calls and 2 addAll calls below (executorSetCache and configEventDispatch),
         // matching builder(38, 2). Keep both counts in step when adding or removing sources.
         SetBuilder signalSourceSetBuilder = SetFactory.builder(38, 2);
@@ -323,7 +323,7 @@ public final class AdRendererComponent2 extends BaseComponent {
         // Collects every signal source above into one result, using the memoized executor and the
         // parent's metrics registry.
         ResultFactory signalResultFactory = new ResultFactory(configHolder, signalSourceSet, this.executorProvider, parentComponent.metricsRegistry, 14);
-        Provider sdkSinkProvider = Provider.memoize(new SinkFactory(0, this.appContextProvider, parentComponent.scheduleSource, parentComponent.sdkSource, this.contextWrapperA));
+        Provider sdkSinkProvider = Provider.memoize(new SinkFactory(0, this.appContextProvider, parentComponent.scheduleSource, parentComponent.sdkSource, this.contextWrapper));
         Provider sdkCookieProvider = Provider.memoize(new CookieFactory(sdkSinkProvider, 20));
         // No single entries and one collection entry, matching builder(0, 1).
         SetBuilder sdkCookieSetBuilder = SetFactory.builder(0, 1);
@@ -332,7 +332,7 @@ public final class AdRendererComponent2 extends BaseComponent {
         Provider sdkQueueProvider = Provider.memoize(new QueueFactory(sdkCookieSet, 15));
         // The auction takes both the ungated dispatcher and the settings-gated one, plus the
         // collected signal result. The ad loader reuses this same factory instance.
-        AuctionFactory auctionFactory = new AuctionFactory(signalDispatchProvider, clockHolder, parentComponent.auctionSource, this.viewFactory, parentComponent.auctionConfigSource, signalGateProvider, policyHolder, this.clockFunctionProvider, signalResultFactory, this.contextWrapperA, sdkQueueProvider, contextFactoryProvider);
+        AuctionFactory auctionFactory = new AuctionFactory(signalDispatchProvider, clockHolder, parentComponent.auctionSource, this.viewFactory, parentComponent.auctionConfigSource, signalGateProvider, policyHolder, this.clockFunctionProvider, signalResultFactory, this.contextWrapper, sdkQueueProvider, contextFactoryProvider);
         LoaderProvider auctionLoader = new LoaderProvider(configHolder, auctionFactory, schedulerProvider, pipelineFactory, policyHolder);
         Provider auctionJoinerProvider = Provider.memoize(new ProviderJoiner(auctionLoader, policyHolder, 26));
         Provider auctionHandleProvider = Provider.memoize(new ProviderHandleFactory(auctionJoinerProvider, 10));
@@ -360,14 +360,14 @@ public final class AdRendererComponent2 extends BaseComponent {
         ResultFactory thirdPartyRenderer = new ResultFactory(12, signalDispatchProvider, parentComponent.thirdPartyRendererSource, parentComponent.rendererNetworkSource, thirdPartyObserver);
         ObserverFactory rewardedObserver = new ObserverFactory(this.settingsProvider, parentComponent.rendererContextSource, componentInstance, 4);
         ResultFactory rewardedResult = new ResultFactory(12, signalDispatchProvider, parentComponent.thirdPartyRendererSource, parentComponent.rewardedRendererSource, rewardedObserver);
-        ScheduleFunction thirdPartyRendererFunction = new ScheduleFunction(thirdPartyRenderer, rewardedResult, this.contextWrapperA, 9);
+        ScheduleFunction thirdPartyRendererFunction = new ScheduleFunction(thirdPartyRenderer, rewardedResult, this.contextWrapper, 9);
         TrackerFactory rewardedTracker = new TrackerFactory(this.settingsProvider, componentInstance, 5);
         ProviderMerger jobMerger = new ProviderMerger(jobCacheProvider, parentComponent.jobSource, 11);
         ResultFactory rewardedRenderer = new ResultFactory(9, signalDispatchProvider, parentComponent.thirdPartyRendererSource, rewardedTracker, jobMerger);
         contextMetricsProvider = Provider.memoize(new MetricsFactory(configHolder, backgroundExecutor, this.executorProvider, 0));
         TopicsFactory reportTopicsFactory = new TopicsFactory(parentComponent.reportHolder, 16);
         Provider firstPartySessionProvider = Provider.memoize(new SessionFactory(this.settingsProvider, parentComponent.dispatchSource, contextMetricsProvider, clockHolder, parentComponent.eventHolder, this.loaderProvider, reportTopicsFactory, parentComponent.firstPartySource, parentComponent.firstPartyConfigSource));
-        FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(this.settingsProvider, clockHolder, this.contextWrapperA, parentComponent.rendererContextSource, componentInstance, firstPartySessionProvider, parentComponent.firstPartySource, this.bannerProvider, parentComponent.metricsRegistry);
+        FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(this.settingsProvider, clockHolder, this.contextWrapper, parentComponent.rendererContextSource, componentInstance, firstPartySessionProvider, parentComponent.firstPartySource, this.bannerProvider, parentComponent.metricsRegistry);
         ContextFactory recursiveContextFactory = new ContextFactory(context, 3);
         ListenerFactory recursiveListener = new ListenerFactory(hostScope, 14);
         NetworkFactory recursiveRenderer = new NetworkFactory(parentComponent.scopeInstance, recursiveContextFactory, recursiveListener, rendererContextFactory, consentLoaderProvider, this.preferencesProvider, 7);
@@ -398,13 +398,13 @@ public final class AdRendererComponent2 extends BaseComponent {
         ProviderJoiner contentJoiner = new ProviderJoiner(configContentCache, contentLoader, 25);
         ProviderHandleFactory settingsHandleFactory = new ProviderHandleFactory(this.settingsProvider, 9);
         ProviderJoiner settingsContentJoiner = new ProviderJoiner(settingsHandleFactory, contentLoader, 23);
-        NetworkFactory networkFactory = new NetworkFactory(configHolder, this.contextWrapperA, settingsContentJoiner, backgroundExecutor, schedulerProvider, this.executorProvider);
+        NetworkFactory networkFactory = new NetworkFactory(configHolder, this.contextWrapper, settingsContentJoiner, backgroundExecutor, schedulerProvider, this.executorProvider);
         LinkedHashMap networkMap = MapBuilder.withExpectedSize(1);
         networkMap.put("Network", networkFactory);
         MapFactory networkMapFactory = new MapFactory(networkMap);
         CookieFactory sessionCookieReader = new CookieFactory(sessionMergerProvider, 18);
         Provider scopedStateProvider = Provider.memoize(new TopicsFactory(scopedLoaderProvider, 22));
-        Provider requestNetworkProvider = Provider.memoize(new NetworkFactory(configHolder, this.contextWrapperA, clockHolder, policyHolder, parentComponent.requestSource, parentComponent.threadSource, 1));
+        Provider requestNetworkProvider = Provider.memoize(new NetworkFactory(configHolder, this.contextWrapper, clockHolder, policyHolder, parentComponent.requestSource, parentComponent.threadSource, 1));
         Provider requestSettingsProvider = Provider.memoize(new SettingsFactory(requestNetworkProvider, 6));
         Provider cookieTopicsProvider = Provider.memoize(new TopicsFactory(parentComponent.cookieSource, 14));
         Provider specTopicsProvider = Provider.memoize(new TopicsFactory(specProvider, 23));
@@ -433,7 +433,7 @@ public final class AdRendererComponent2 extends BaseComponent {
         ProviderJoiner networkEventJoiner = new ProviderJoiner(networkMapFactory, adEventQueue, 24);
         // Built last because it depends on nearly everything above. The content and network
         // joiners and the consent joiner must already exist.
-        adLoaderProvider = Provider.memoize(new AdLoaderFactory(this.bannerFactory, this.contextWrapperA, signalDispatchProvider, consentJoiner, rendererPipeline, loaderEventQueueProvider, InstanceProvider.EMPTY, contentJoiner, auctionFactory, networkEventJoiner, this.preferencesProvider));
+        adLoaderProvider = Provider.memoize(new AdLoaderFactory(this.bannerFactory, this.contextWrapper, signalDispatchProvider, consentJoiner, rendererPipeline, loaderEventQueueProvider, InstanceProvider.EMPTY, contentJoiner, auctionFactory, networkEventJoiner, this.preferencesProvider));
 
         // Read once into a local so every timer-based factory below shares the same memoized
         // timer.
