@@ -133,15 +133,13 @@ public final class AdComponent extends ComponentBase {
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated. Putting the same key twice would replace the earlier provider.
         LinkedHashMap signalMap = Maps.newLinkedHashMap(2);
-        Provider signals = this.signalsProvider;
         // Fails here, at wiring time, if signalsProvider was reordered below this line and is
         // still null, rather than storing a null provider in the map.
-        Checks.checkNotNull(signals, "provider");
-        signalMap.put(SignalType.SIGNALS, signals);
-        Provider renderer = this.rendererProvider;
+        Checks.checkNotNull(this.signalsProvider, "provider");
+        signalMap.put(SignalType.SIGNALS, this.signalsProvider);
         // Same guard for rendererProvider, which must be assigned above.
-        Checks.checkNotNull(renderer, "provider");
-        signalMap.put(SignalType.RENDERER, renderer);
+        Checks.checkNotNull(this.rendererProvider, "provider");
+        signalMap.put(SignalType.RENDERER, this.rendererProvider);
         ProviderMapFactory signalProviders = new ProviderMapFactory(signalMap);
         // Both loaderProvider and the signal map must already exist. The joined result is memoized
         // on the next line and reused in sourceSetBuilder.

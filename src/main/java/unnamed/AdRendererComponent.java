@@ -102,14 +102,12 @@ public final class AdRendererComponent extends BaseComponent {
         LinkedHashMap signalMap = MapSizing.withExpectedSize(2);
         // The signal map is keyed by provider kind, so each kind may appear once. A second put for
         // the same kind would silently replace the first provider.
-        LazyProvider signals = this.signalsProvider;
         // This check runs before the put, so a null provider fails here with the name "provider"
         // and never reaches the map.
-        NullChecks.check(signals, "provider");
-        signalMap.put(ProviderKind.SIGNALS, signals);
-        LazyProvider rendererSignals = this.rendererSignalsProvider;
-        NullChecks.check(rendererSignals, "provider");
-        signalMap.put(ProviderKind.RENDERER, rendererSignals);
+        NullChecks.check(this.signalsProvider, "provider");
+        signalMap.put(ProviderKind.SIGNALS, this.signalsProvider);
+        NullChecks.check(this.rendererSignalsProvider, "provider");
+        signalMap.put(ProviderKind.RENDERER, this.rendererSignalsProvider);
         ProviderMap signalProviders = new ProviderMap(signalMap);
         PairFactory signalsPair = new PairFactory(this.signalsCollectorProvider, signalProviders, 20);
         this.signalsMapProvider = LazyProvider.of(new WrappingFactory(15, signalsPair));

@@ -104,14 +104,12 @@ public final class AdRendererComponent2 extends BaseComponent {
         // LinkedHashMap keeps insertion order, so entries stay in the order they are put. The
         // expected size matches the two puts below.
         LinkedHashMap signalMap = MapBuilder.withExpectedSize(2);
-        Provider signalsFunction = this.signalsFunctionProvider;
         // Providers are null-checked before going into the map, so a missing entry fails here
         // during construction.
-        Checks.checkNotNull(signalsFunction, "provider");
-        signalMap.put(SignalKind.SIGNALS, signalsFunction);
-        Provider rendererFunction = this.rendererFunctionProvider;
-        Checks.checkNotNull(rendererFunction, "provider");
-        signalMap.put(SignalKind.RENDERER, rendererFunction);
+        Checks.checkNotNull(this.signalsFunctionProvider, "provider");
+        signalMap.put(SignalKind.SIGNALS, this.signalsFunctionProvider);
+        Checks.checkNotNull(this.rendererFunctionProvider, "provider");
+        signalMap.put(SignalKind.RENDERER, this.rendererFunctionProvider);
         MapProvider signalMapProvider = new MapProvider(signalMap);
         ProviderJoiner signalsJoiner = new ProviderJoiner(this.loaderProvider, signalMapProvider, 20);
         this.signalsProvider = Provider.memoize(new RegistryProvider(15, signalsJoiner));

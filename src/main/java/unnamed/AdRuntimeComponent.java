@@ -160,14 +160,12 @@ public final class AdRuntimeComponent extends BaseComponent {
         // A LinkedHashMap keeps insertion order, so SIGNALS is iterated before RENDERER by
         // anything that walks this map.
         LinkedHashMap stageMap = MapSizes.newLinkedHashMap(2);
-        CachedProvider signals = this.signalsProvider;
         // Null checks happen here, at wiring time, so a missing provider fails during construction
         // instead of at the first lookup by RenderStage key.
-        Checks.checkNotNull(signals, "provider");
-        stageMap.put(RenderStage.SIGNALS, signals);
-        CachedProvider renderer = this.rendererProvider;
-        Checks.checkNotNull(renderer, "provider");
-        stageMap.put(RenderStage.RENDERER, renderer);
+        Checks.checkNotNull(this.signalsProvider, "provider");
+        stageMap.put(RenderStage.SIGNALS, this.signalsProvider);
+        Checks.checkNotNull(this.rendererProvider, "provider");
+        stageMap.put(RenderStage.RENDERER, this.rendererProvider);
         ProviderMapFactory stageMapFactory = new ProviderMapFactory(stageMap);
         LinkFactory stageLink = new LinkFactory(this.trackerProvider, stageMapFactory, 20);
         stageProvider = CachedProvider.of(new SwitchFactory(15, stageLink));
